@@ -1,0 +1,31 @@
+package app.favorites.dao;
+
+import database.y_2;
+
+public final class ClearTableStatement extends i.d_2 {
+
+    public final Object dao;
+
+    // 0 clears favorite_table, any other value history_table
+    public final int kind;
+
+    /**
+     * Neither statement has a WHERE clause or parameters, so every row of the chosen table is
+     * removed.
+     */
+    public ClearTableStatement(Object dao, y_2 database, int kind) {
+        super(database);
+        this.kind = kind;
+        this.dao = dao;
+    }
+
+    @Override
+    public final String n() {
+        switch (this.kind) {
+            case 0:
+                return "DELETE FROM favorite_table";
+            default:
+                return "DELETE FROM history_table";
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.favorites.dao;
+
+import database.c0_2;
+
+public final class DaoFlows {
+
+    public final FavoriteDao favoriteDao;
+    public final c0_2 favoriteFlow;
+    public final FavoriteHistoryDaoImpl historyDao;
+    public final c0_2 historyFlow;
+
+    public DaoFlows(FavoriteDao favoriteDao, FavoriteHistoryDaoImpl historyDao) {
+        i6.d_2.n(favoriteDao, "favoriteDao");
+        i6.d_2.n(historyDao, "historyDao");
+        this.favoriteDao = favoriteDao;
+        this.historyDao = historyDao;
+        // favoriteDao must be a FavoriteHistoryDaoImpl, or this cast throws ClassCastException.
+        // Both flows are built once, here.
+        this.favoriteFlow = ((FavoriteHistoryDaoImpl) favoriteDao).observeAll();
+        this.historyFlow = historyDao.observeAll();
+    }
+}

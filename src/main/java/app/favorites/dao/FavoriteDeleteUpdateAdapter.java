@@ -1,0 +1,74 @@
+package app.favorites.dao;
+
+import android.os.Parcelable;
+
+import com.brarenia.model.Favorite;
+
+import database.y_2;
+
+public final class FavoriteDeleteUpdateAdapter extends k1.f_2 {
+
+    // 0 deletes by id, any other value updates the whole row
+    public final int kind;
+
+    public FavoriteDeleteUpdateAdapter(y_2 database, int kind) {
+        super(database, 0);
+        this.kind = kind;
+    }
+
+    /**
+     * The bind order must match n(). Delete binds only the id. Update binds the id, both names,
+     * then the id again for the WHERE clause.
+     */
+    public final void bindFavorite(n1.h_2 stmt, Favorite value) {
+        switch (this.kind) {
+            case 0:
+                stmt.K(1, value.getId());
+                return;
+            default:
+                stmt.K(1, value.getId());
+                if (value.getName_one() == null) {
+                    stmt.p(2);
+                } else {
+                    stmt.g(2, value.getName_one());
+                }
+                if (value.getName_two() == null) {
+                    stmt.p(3);
+                } else {
+                    stmt.g(3, value.getName_two());
+                }
+                // Index 4 gets the same id as index 1, so SET `id` = ? writes back the key it
+                // matched on.
+                stmt.K(4, value.getId());
+                return;
+        }
+    }
+
+    @Override
+    public final void t(n1.h_2 stmt, Parcelable entity) {
+        int kind = this.kind;
+        // Any entity that is not a Favorite throws ClassCastException here, before anything is
+        // bound.
+        Favorite favorite = (Favorite) entity;
+        switch (kind) {
+            case 0:
+                bindFavorite(stmt, favorite);
+                return;
+            default:
+                bindFavorite(stmt, favorite);
+                return;
+        }
+    }
+
+    @Override
+    public final String n() {
+        switch (this.kind) {
+            case 0:
+                return "DELETE FROM `favorite_table` WHERE `id` = ?";
+            default:
+                // OR ABORT stops this statement on a constraint failure and undoes its own changes
+                // only.
+                return "UPDATE OR ABORT `favorite_table` SET `id` = ?,`name_one` = ?,`name_two` = ? WHERE `id` = ?";
+        }
+    }
+}

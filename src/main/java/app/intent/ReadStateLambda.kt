@@ -1,0 +1,8 @@
+package app.intent
+
+import app.intent.d_2
+
+/**
+ * Suspends until the state read through a completes.
+ */
+public suspend fun d_2.readState() = a.E()

@@ -1,0 +1,43 @@
+package app.translate;
+
+import android.content.SharedPreferences;
+import android.widget.SeekBar;
+
+import i6.d_2;
+
+/**
+ * Saves the font size as the seek bar moves, so the stored value tracks every intermediate
+ * position.
+ */
+public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
+    public final SharedPreferences preferences;
+
+    public FontSizeSeekListener(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final void onProgressChanged(SeekBar seekBar,
+                                        int progress,
+                                        boolean fromUser) {
+        // Rejects a null seek bar before anything is written.
+        d_2.n(seekBar, "seekBar");
+        SharedPreferences.Editor edit = preferences.edit();
+        // The raw progress is stored unscaled under FONT_SIZE; readers must apply the same units
+        // the seek bar uses.
+        edit.putInt("FONT_SIZE", progress);
+        // apply writes asynchronously, which keeps frequent progress events off the disk on the UI
+        // thread.
+        edit.apply();
+    }
+
+    @Override
+    public final void onStartTrackingTouch(SeekBar seekBar) {
+        d_2.n(seekBar, "seekBar");
+    }
+
+    @Override
+    public final void onStopTrackingTouch(SeekBar seekBar) {
+        d_2.n(seekBar, "seekBar");
+    }
+}

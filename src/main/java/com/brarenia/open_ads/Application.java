@@ -1,0 +1,40 @@
+package com.brarenia.open_ads;
+
+import app.flow.LazyInitializer;
+
+import appopen.AdActivityCallbacks;
+import appopen.AdConstants;
+import appopen.AdLoader;
+import appopen.AdManager;
+
+import base.BaseApplication;
+
+import com.yandex.mobile.ads.common.MobileAds;
+import com.yandex.mobile.ads.instream.MobileInstreamAds;
+
+import kotlinsupport.KotlinRuntime;
+
+import lazy.LazyValue;
+
+public final class Application extends BaseApplication {
+    public final LazyValue adsLazy;
+    public static final int INITIAL_VALUE = 0;
+    public Application() {
+        // The initializer runs on first access of adsLazy, not at construction.
+        this.adsLazy = KotlinRuntime.lazy(new LazyInitializer(8, this));
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        MobileInstreamAds.setAdGroupPreloading(true);
+        MobileAds.initialize(this, new com.google.firebase.crashlytics.b_2(21, this));
+        MobileAds.enableLogging(true);
+        int[] adValues = AdConstants.values;
+        AdLoader yandexRegistration = new AdLoader();
+        AdManager YandexLifecycleCallbacks = new AdManager(yandexRegistration);
+        // Registered in Application.onCreate, which runs before any activity is created, so these
+        // callbacks see every activity, including the first.
+        this.registerActivityLifecycleCallbacks(new AdActivityCallbacks(YandexLifecycleCallbacks));
+    }
+}

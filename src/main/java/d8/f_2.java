@@ -1,0 +1,27 @@
+package d8;
+
+import java.util.Iterator;
+
+public final class f_2 implements i_2 {
+
+    public final i_2 a;
+    public final boolean b;
+    public final w7.l_2 c;
+
+    /**
+     * sendWhen true keeps items the predicate accepts, and false keeps the rejected ones. Nothing
+     * is tested until iteration starts.
+     */
+    public f_2(i_2 sequence, boolean sendWhen, w7.l_2 predicate) {
+        i6.d_2.n(sequence, "sequence");
+        i6.d_2.n(predicate, "predicate");
+        this.a = sequence;
+        this.b = sendWhen;
+        this.c = predicate;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new e_2(this);
+    }
+}

@@ -1,0 +1,30 @@
+package signin;
+
+import java.util.Arrays;
+
+import n5.d_2;
+import r2.b_2;
+
+public final class SignInOptions implements b_2 {
+    public static final SignInOptions INSTANCE = new SignInOptions();
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof SignInOptions)) {
+            return false;
+        }
+        ((SignInOptions) object).getClass();
+        // Every compared field is a null constant, so any two instances are equal.
+        return d_2.O(null, null) && d_2.O(null, null) && d_2.O(null, null) && d_2.O(null, null) && d_2.O(null, null);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash comes from a fixed array, so it is the same for every instance, as equals
+        // requires.
+        return Arrays.hashCode(new Object[]{false, false, null, false, false, null, null, null, null});
+    }
+}
