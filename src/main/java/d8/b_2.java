@@ -10,7 +10,7 @@ public final class b_2 implements i_2, c_2 {
     public final int b;
 
     public b_2(i_2 sequence, int count) {
-        i6.d_2.n(sequence, "sequence");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.a = sequence;
         this.b = count;
         if (count >= 0) {

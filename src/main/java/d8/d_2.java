@@ -8,7 +8,7 @@ public final class d_2 implements i_2, c_2 {
 
     /**
      * The same shared instance is returned for every n. The iterator is always the shared
-     * k7.n_2.b.
+     * kotlin.collections.EmptyIterator.INSTANCE.
      */
     @Override
     public final i_2 a(int n) {
@@ -17,6 +17,6 @@ public final class d_2 implements i_2, c_2 {
 
     @Override
     public final Iterator iterator() {
-        return k7.n_2.b;
+        return kotlin.collections.EmptyIterator.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Lookahead iterator. a() pulls items only while d is -1, so repeated hasNext() calls never
  * advance the source.
  */
-public final class e_2 implements Iterator, x7.a_2 {
+public final class e_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public Object e;
     public final int b;

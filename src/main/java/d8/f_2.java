@@ -6,15 +6,15 @@ public final class f_2 implements i_2 {
 
     public final i_2 a;
     public final boolean b;
-    public final w7.l_2 c;
+    public final kotlin.jvm.functions.Function1 c;
 
     /**
      * sendWhen true keeps items the predicate accepts, and false keeps the rejected ones. Nothing
      * is tested until iteration starts.
      */
-    public f_2(i_2 sequence, boolean sendWhen, w7.l_2 predicate) {
-        i6.d_2.n(sequence, "sequence");
-        i6.d_2.n(predicate, "predicate");
+    public f_2(i_2 sequence, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "sequence");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(predicate, "predicate");
         this.a = sequence;
         this.b = sendWhen;
         this.c = predicate;

@@ -17,7 +17,7 @@ public final class g_2 implements i_2 {
      * The field a records which constructor ran, and iterator() uses it to choose the j6.d_2
      * constructor. This constructor stores l_2.b in d, and the other stores r_2.h.
      */
-    public g_2(i_2 sequence, w7.l_2 transformer) {
+    public g_2(i_2 sequence, kotlin.jvm.functions.Function1 transformer) {
         l_2 iteratorFunction = l_2.b;
         this.a = 0;
         this.b = sequence;

@@ -8,8 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import k7.o;
-import k7.q_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public abstract class j_2 extends k_2 {
 
@@ -22,12 +22,12 @@ public abstract class j_2 extends k_2 {
                 // index becomes negative only after more than Integer.MAX_VALUE non-matching
                 // items.
                 if (index >= 0) {
-                    if (i6.d_2.c(element, next)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(element, next)) {
                         break;
                     }
                     index++;
                 } else {
-                    i6.d_2.q0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             } else {
@@ -54,9 +54,9 @@ public abstract class j_2 extends k_2 {
         return count;
     }
 
-    public static final f_2 U0(i_2 sequence, w7.l_2 predicate) {
-        i6.d_2.n(sequence, "<this>");
-        i6.d_2.n(predicate, "predicate");
+    public static final f_2 U0(i_2 sequence, kotlin.jvm.functions.Function1 predicate) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(predicate, "predicate");
         return new f_2(sequence, true, predicate);
     }
 
@@ -71,13 +71,13 @@ public abstract class j_2 extends k_2 {
         return it.next();
     }
 
-    public static final m_2 W0(i_2 sequence, w7.l_2 transform) {
-        i6.d_2.n(transform, "transform");
+    public static final m_2 W0(i_2 sequence, kotlin.jvm.functions.Function1 transform) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "transform");
         return new m_2(1, transform, sequence);
     }
 
-    public static final f_2 X0(i_2 sequence, w7.l_2 transform) {
-        i6.d_2.n(transform, "transform");
+    public static final f_2 X0(i_2 sequence, kotlin.jvm.functions.Function1 transform) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "transform");
         m_2 transformed = new m_2(1, transform, sequence);
         // Keeps the transformed items for which o0.a_2.y returns false.
         o0.a_2 predicate = o0.a_2.y;
@@ -87,13 +87,13 @@ public abstract class j_2 extends k_2 {
     public static final List Y0(i_2 sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
-            // Empty and single-item results come from o.b and i6.d_2.Q rather than a new
+            // Empty and single-item results come from EmptyList and listOf rather than a new
             // ArrayList, so callers cannot rely on getting a fresh list.
-            return o.b;
+            return EmptyList.INSTANCE;
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return i6.d_2.Q(next);
+            return kotlin.collections.CollectionsKt.listOf(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);
@@ -106,11 +106,11 @@ public abstract class j_2 extends k_2 {
     public static final Set Z0(f_2 filteringSequence) {
         e_2 iterator = new e_2(filteringSequence);
         if (!iterator.hasNext()) {
-            return q_2.b;
+            return EmptySet.INSTANCE;
         }
         Object next = iterator.next();
         if (!iterator.hasNext()) {
-            return i6.d_2.n0(next);
+            return kotlin.collections.SetsKt.setOf(next);
         }
         // Keeps first-seen order and drops repeats. For example, a, b, a gives {a, b}.
         LinkedHashSet linkedHashSet = new LinkedHashSet();

@@ -2,7 +2,7 @@ package signin;
 
 import java.util.Arrays;
 
-import n5.d_2;
+import com.google.android.gms.common.internal.Objects;
 import r2.b_2;
 
 public final class SignInOptions implements b_2 {
@@ -18,7 +18,7 @@ public final class SignInOptions implements b_2 {
         }
         ((SignInOptions) object).getClass();
         // Every compared field is a null constant, so any two instances are equal.
-        return d_2.O(null, null) && d_2.O(null, null) && d_2.O(null, null) && d_2.O(null, null) && d_2.O(null, null);
+        return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
     }
 
     @Override

@@ -8,7 +8,7 @@ public abstract class SignInScopes {
     static {
         // These objects are built and thrown away at once; only defaultScope is kept.
         new u2.b_2(3);
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

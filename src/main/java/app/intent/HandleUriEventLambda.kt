@@ -8,6 +8,6 @@ public suspend fun d_2.dispatchUriEvent(
     uri: Uri,
     pressEvent: InputEvent,
 ) {
-    // Passes the input event along with the URI to g0.
-    a.g0(uri, pressEvent)
+    // Passes the input event along with the URI to registerSource.
+    a.registerSource(uri, pressEvent)
 }

@@ -4,6 +4,6 @@ import android.net.Uri
 import app.intent.d_2
 
 public suspend fun d_2.dispatchUri(uri: Uri) {
-    // Hands the URI to h0 without an input event.
-    a.h0(uri)
+    // Hands the URI to registerTrigger without an input event.
+    a.registerTrigger(uri)
 }

@@ -3,6 +3,6 @@ package app.intent
 import app.intent.d_2
 
 /**
- * Suspends until the state read through a completes.
+ * Suspends until the measurement API state read through a completes.
  */
-public suspend fun d_2.readState() = a.E()
+public suspend fun d_2.readState() = a.getMeasurementApiStatus()

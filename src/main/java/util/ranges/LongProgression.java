@@ -2,9 +2,9 @@ package util.ranges;
 
 import java.util.Iterator;
 
-import markers.KMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class LongProgression implements Iterable<Long>, KMarker {
+public abstract class LongProgression implements Iterable<Long>, KMappedMarker {
     public final long first;
     public final long last;
     public final long step;

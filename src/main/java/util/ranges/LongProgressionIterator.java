@@ -3,13 +3,13 @@ package util.ranges;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.KMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields start through the constructor's next argument, which is the inclusive end, in step
  * increments. end must be reachable from start by whole steps.
  */
-public final class LongProgressionIterator implements Iterator<Long>, KMarker {
+public final class LongProgressionIterator implements Iterator<Long>, KMappedMarker {
     public final long step;
     public final long end;
     public boolean hasRemaining;

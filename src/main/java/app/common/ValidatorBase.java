@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * Marks a validator of the app's own.
+ */
+public interface ValidatorBase {
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * Marks a validator that checks single values.
+ */
+public interface ValidatorMarker {
+}

@@ -1,0 +1,7 @@
+package c2;
+
+/**
+ * An event to be sent.
+ */
+public class h_2 {
+}

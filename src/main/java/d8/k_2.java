@@ -1,0 +1,4 @@
+package d8;
+
+public abstract class k_2 {
+}

@@ -1,0 +1,39 @@
+package d8;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 1 maps each item of b through c; any other kind takes items of b while c accepts them.
+ */
+public final class m_2 implements i_2 {
+    public final int a;
+    public final Object b;
+    public final Function1 c;
+
+    public m_2(int kind, Function1 function, i_2 sequence) {
+        this.a = kind;
+        this.c = function;
+        this.b = sequence;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        if (this.a != 1) {
+            return new e_2(this);
+        }
+        final Iterator source = ((i_2) this.b).iterator();
+        return new Iterator() {
+            @Override
+            public boolean hasNext() {
+                return source.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return c.invoke(source.next());
+            }
+        };
+    }
+}

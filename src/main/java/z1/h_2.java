@@ -1,0 +1,8 @@
+package z1;
+
+/**
+ * Told once an event is scheduled: null on success, else the failure.
+ */
+public interface h_2 {
+    void d(Exception error);
+}

@@ -1,0 +1,94 @@
+package library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import d8.b_2;
+import d8.d_2;
+import d8.g_2;
+import d8.i_2;
+import d8.j_2;
+import d8.m_2;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** L2: the sequence operations of d8. */
+@RunWith(RobolectricTestRunner.class)
+public class SequencesTest {
+    private static i_2 of(Object... items) {
+        List<Object> list = Arrays.asList(items);
+        return list::iterator;
+    }
+
+    @Test
+    public void sequenceOperations() {
+        i_2 numbers = of(1, 2, 3, 2);
+        assertTrue(j_2.S0(numbers, 3));
+        assertFalse(j_2.S0(numbers, 9));
+        assertEquals(Arrays.asList(2, 2), j_2.Y0(j_2.U0(numbers, (Function1<Object, Object>) x -> (Integer) x % 2 == 0)));
+        assertEquals(1, j_2.V0(numbers));
+        assertNull(j_2.V0(d_2.a));
+        assertEquals(Arrays.asList(10, 20, 30, 20), j_2.Y0(j_2.W0(numbers, (Function1<Object, Object>) x -> (Integer) x * 10)));
+        assertEquals(Arrays.asList(1, 3), j_2.Y0(j_2.X0(numbers, (Function1<Object, Object>) x -> (Integer) x % 2 == 1 ? x : null)));
+        assertEquals(new LinkedHashSet<>(Arrays.asList(1, 2, 3)), j_2.Z0(j_2.U0(numbers, (Function1<Object, Object>) x -> true)));
+        assertEquals(Collections.singleton(3), j_2.Z0(j_2.U0(numbers, (Function1<Object, Object>) x -> (Integer) x > 2)));
+        assertEquals(Collections.emptyList(), j_2.Y0(d_2.a.a(5)));
+    }
+
+    @Test
+    public void dropCountsCombineAndRejectNegatives() {
+        i_2 numbers = of(1, 2, 3, 4, 5);
+        assertEquals(Arrays.asList(4, 5), j_2.Y0(new b_2(numbers, 1).a(2)));
+        assertEquals(Collections.emptyList(), j_2.Y0(new b_2(numbers, 9)));
+        assertThrows(IllegalArgumentException.class, () -> new b_2(numbers, -1));
+        // an overflowing total wraps the sequence instead of adding up
+        assertEquals(Collections.emptyList(), j_2.Y0(new b_2(numbers, Integer.MAX_VALUE).a(1)));
+    }
+
+    @Test
+    public void takeWhileStopsAtTheFirstRejectedItem() {
+        m_2 taken = new m_2(0, (Function1<Object, Object>) x -> (Integer) x < 4, of(1, 2, 5, 3));
+        Iterator it = taken.iterator();
+        assertEquals(1, it.next());
+        assertEquals(2, it.next());
+        assertFalse(it.hasNext());
+    }
+
+    @Test
+    public void flattenAndCountViewChildren() {
+        i_2 nested = of(of(1, 2), of(), of(3));
+        assertEquals(Arrays.asList(1, 2, 3), j_2.Y0(new g_2(nested, (Function1<Object, Object>) x -> x)));
+
+        LinearLayout root = new LinearLayout(RuntimeEnvironment.getApplication());
+        FrameLayout group = new FrameLayout(root.getContext());
+        TextView a = new TextView(root.getContext());
+        TextView b = new TextView(root.getContext());
+        group.addView(a);
+        group.addView(b);
+        root.addView(group);
+        root.addView(new TextView(root.getContext()));
+        g0.c1_2 children = new g0.c1_2(root);
+        assertEquals(2, j_2.T0(children));
+        // the grandchildren: the group's two views, and none under the text view
+        assertEquals(Arrays.asList(a, b), j_2.Y0(new g_2(children, children)));
+    }
+}
