@@ -3,6 +3,10 @@ package database;
 import android.database.Cursor;
 import android.util.Log;
 
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import androidx.appcompat.app.w0_2;
 import androidx.appcompat.widget.v3_2;
 
@@ -14,6 +18,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import database.d_2;
 import database.o;
 
@@ -21,7 +31,7 @@ import database.o;
  * Open helper for the Room database: creates, validates, migrates and opens the favorite and
  * history tables, and keeps the stored identity hash in step with this schema.
  */
-public final class DatabaseCallback extends n1.c_2 {
+public final class DatabaseCallback extends SupportSQLiteOpenHelper.Callback {
     public d_2 config;
     public final androidx.appcompat.app.l_2 holder;
     public final String identityHash;
@@ -38,11 +48,11 @@ public final class DatabaseCallback extends n1.c_2 {
     }
 
     @Override
-    public final void c(o1.c_2 db) {
+    public final void onCreate(SupportSQLiteDatabase db) {
         boolean isEmpty;
         // A count of zero here means a new, empty file; any other table means prepackaged content
         // whose schema has to be checked after the tables are created.
-        Cursor _cursor = db.a("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'");
+        Cursor _cursor = db.query("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'");
         try {
             if (_cursor.moveToFirst()) {
                 int count = _cursor.getInt(0);
@@ -57,10 +67,10 @@ public final class DatabaseCallback extends n1.c_2 {
         } catch (Throwable e) {
             // The cursor is closed on both the failure path and the success path, and the original
             // error is rethrown.
-            n5.d_2.u(_cursor, e);
+            CloseableKt.closeFinally(_cursor, e);
             throw e;
         }
-        n5.d_2.u(_cursor, null);
+        CloseableKt.closeFinally(_cursor, null);
 
         this.holder.getClass();
         
@@ -94,13 +104,13 @@ public final class DatabaseCallback extends n1.c_2 {
     }
 
     @Override
-    public final void e(o1.c_2 db) {
+    public final void onOpen(SupportSQLiteDatabase db) {
         boolean isMasterExists;
         String hash;
 
         // A file without room_master_table was not made by this helper, so it gets a schema check
         // and a master table instead of a hash comparison.
-        Cursor _cursor = db.a("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name='room_master_table'");
+        Cursor _cursor = db.query("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name='room_master_table'");
         try {
             if (_cursor.moveToFirst()) {
                 int exists = _cursor.getInt(0);
@@ -113,13 +123,13 @@ public final class DatabaseCallback extends n1.c_2 {
                 isMasterExists = false;
             }
         } catch (Throwable e) {
-            n5.d_2.u(_cursor, e);
+            CloseableKt.closeFinally(_cursor, e);
             throw e;
         }
-        n5.d_2.u(_cursor, null);
+        CloseableKt.closeFinally(_cursor, null);
 
         if (isMasterExists) {
-            Cursor _cursor2 = db.Z(new n1.a_2("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1"));
+            Cursor _cursor2 = db.query(new SimpleSQLiteQuery("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1"));
             try {
                 if (_cursor2.moveToFirst()) {
                     hash = _cursor2.getString(0);
@@ -127,13 +137,13 @@ public final class DatabaseCallback extends n1.c_2 {
                     hash = null;
                 }
             } catch (Throwable e) {
-                n5.d_2.u(_cursor2, e);
+                CloseableKt.closeFinally(_cursor2, e);
                 throw e;
             }
-            n5.d_2.u(_cursor2, null);
+            CloseableKt.closeFinally(_cursor2, null);
             // A missing row gives a null hash, which matches neither expected hash and so fails
             // just as a wrong hash does.
-            if (!i6.d_2.c(this.identityHash, hash) && !i6.d_2.c(this.legacyIdentityHash, hash)) {
+            if (!Intrinsics.areEqual(this.identityHash, hash) && !Intrinsics.areEqual(this.legacyIdentityHash, hash)) {
                 throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number. Expected identity hash: " + this.identityHash + ", found: " + hash);
             }
         } else {
@@ -187,11 +197,11 @@ public final class DatabaseCallback extends n1.c_2 {
     }
 
     @Override
-    public final void b(o1.c_2 db) {
+    public final void onConfigure(SupportSQLiteDatabase db) {
     }
 
     @Override
-    public final void f(o1.c_2 db, int oldVersion, int newVersion) {
+    public final void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
         Object migrations;
         boolean success = false;
         if (this.config != null) {
@@ -203,7 +213,7 @@ public final class DatabaseCallback extends n1.c_2 {
                 // Equal versions give an empty migration list, which still counts as success and
                 // goes on to revalidate the schema.
                 if (oldVersion == newVersion) {
-                    migrations = k7.o.b;
+                    migrations = EmptyList.INSTANCE;
                 } else {
                     boolean doMigrate = newVersion > oldVersion;
                     ArrayList<Object> migrationList = new ArrayList<>();
@@ -237,7 +247,7 @@ public final class DatabaseCallback extends n1.c_2 {
                                 }
                                 if (found) {
                                     Object migration = targetToMigration.get(targetVersion);
-                                    i6.d_2.k(migration);
+                                    Intrinsics.checkNotNull(migration);
                                     migrationList.add(migration);
                                     currentVersion = targetVersion;
                                     break;
@@ -261,26 +271,26 @@ public final class DatabaseCallback extends n1.c_2 {
             if (migrations != null) {
                 success = true;
                 this.holder.getClass();
-                l7.b_2 triggerNames = new l7.b_2();
-                Cursor _cursor = db.a("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+                Set<String> triggerNames = SetsKt.createSetBuilder();
+                Cursor _cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
                 try {
                     while (_cursor.moveToNext()) {
                         triggerNames.add(_cursor.getString(0));
                     }
                 } catch (Throwable e) {
-                    n5.d_2.u(_cursor, e);
+                    CloseableKt.closeFinally(_cursor, e);
                     throw e;
                 }
-                n5.d_2.u(_cursor, null);
-                Iterator triggerIterator = i6.d_2.h(triggerNames).iterator();
+                CloseableKt.closeFinally(_cursor, null);
+                Iterator triggerIterator = SetsKt.build(triggerNames).iterator();
                 while (true) {
-                    l7.a_2 triggerIndexIterator = (l7.a_2) triggerIterator;
+                    Iterator triggerIndexIterator = triggerIterator;
                     if (triggerIndexIterator.hasNext()) {
                         String triggerName = (String) triggerIndexIterator.next();
-                        i6.d_2.m(triggerName, "triggerName");
+                        Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
                         // Only the content-sync triggers named with this prefix are dropped before
                         // migrating; other triggers are kept.
-                        if (e8.h_2.w1(triggerName, "room_fts_content_sync_")) {
+                        if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                             db.execSQL("DROP TRIGGER IF EXISTS ".concat(triggerName));
                         }
                     } else {
@@ -330,16 +340,16 @@ public final class DatabaseCallback extends n1.c_2 {
     }
 
     @Override
-    public final void d(o1.c_2 db, int oldVersion, int newVersion) {
+    public final void onDowngrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
         // A downgrade uses the same path as an upgrade; the search walks downward when newVersion
         // is lower.
-        f(db, oldVersion, newVersion);
+        onUpgrade(db, oldVersion, newVersion);
     }
 
-    public final void createMasterTable(o1.c_2 db) {
+    public final void createMasterTable(SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         String hash = this.identityHash;
-        i6.d_2.n(hash, "hash");
+        Intrinsics.checkNotNullParameter(hash, "hash");
         // The hash goes straight into the SQL text. It is always the fixed identityHash constant,
         // so the statement stays valid.
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + hash + "')");

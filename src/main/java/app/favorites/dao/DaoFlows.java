@@ -10,8 +10,8 @@ public final class DaoFlows {
     public final c0_2 historyFlow;
 
     public DaoFlows(FavoriteDao favoriteDao, FavoriteHistoryDaoImpl historyDao) {
-        i6.d_2.n(favoriteDao, "favoriteDao");
-        i6.d_2.n(historyDao, "historyDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteDao, "favoriteDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyDao, "historyDao");
         this.favoriteDao = favoriteDao;
         this.historyDao = historyDao;
         // favoriteDao must be a FavoriteHistoryDaoImpl, or this cast throws ClassCastException.

@@ -1,5 +1,6 @@
 package app.favorites.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.os.Parcelable;
 
 import com.brarenia.model.Favorite;
@@ -20,32 +21,32 @@ public final class FavoriteDeleteUpdateAdapter extends k1.f_2 {
      * The bind order must match n(). Delete binds only the id. Update binds the id, both names,
      * then the id again for the WHERE clause.
      */
-    public final void bindFavorite(n1.h_2 stmt, Favorite value) {
+    public final void bindFavorite(SupportSQLiteStatement stmt, Favorite value) {
         switch (this.kind) {
             case 0:
-                stmt.K(1, value.getId());
+                stmt.bindLong(1, value.getId());
                 return;
             default:
-                stmt.K(1, value.getId());
+                stmt.bindLong(1, value.getId());
                 if (value.getName_one() == null) {
-                    stmt.p(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.g(2, value.getName_one());
+                    stmt.bindString(2, value.getName_one());
                 }
                 if (value.getName_two() == null) {
-                    stmt.p(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.g(3, value.getName_two());
+                    stmt.bindString(3, value.getName_two());
                 }
                 // Index 4 gets the same id as index 1, so SET `id` = ? writes back the key it
                 // matched on.
-                stmt.K(4, value.getId());
+                stmt.bindLong(4, value.getId());
                 return;
         }
     }
 
     @Override
-    public final void t(n1.h_2 stmt, Parcelable entity) {
+    public final void t(SupportSQLiteStatement stmt, Parcelable entity) {
         int kind = this.kind;
         // Any entity that is not a Favorite throws ClassCastException here, before anything is
         // bound.

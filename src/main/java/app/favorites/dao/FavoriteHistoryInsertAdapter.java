@@ -1,5 +1,6 @@
 package app.favorites.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.os.Parcelable;
 
 import com.brarenia.model.Favorite;
@@ -18,40 +19,40 @@ public final class FavoriteHistoryInsertAdapter extends k1.f_2 {
     public final int kind;
 
     @Override
-    public final void t(n1.h_2 stmt, Parcelable entity) {
+    public final void t(SupportSQLiteStatement stmt, Parcelable entity) {
         switch (this.kind) {
             case 0:
                 Favorite favorite = (Favorite) entity;
                 // An id of 0 reaches the id column as NULL, because the SQL wraps this parameter
                 // in nullif(?, 0). Any other id is stored as given.
-                stmt.K(1, favorite.getId());
+                stmt.bindLong(1, favorite.getId());
                 // A null name takes a different call than a non-null one. Both paths fill the same
                 // index.
                 if (favorite.getName_one() == null) {
-                    stmt.p(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.g(2, favorite.getName_one());
+                    stmt.bindString(2, favorite.getName_one());
                 }
                 if (favorite.getName_two() == null) {
-                    stmt.p(3);
+                    stmt.bindNull(3);
                     return;
                 } else {
-                    stmt.g(3, favorite.getName_two());
+                    stmt.bindString(3, favorite.getName_two());
                     return;
                 }
             default:
                 History history = (History) entity;
-                stmt.K(1, history.getId());
+                stmt.bindLong(1, history.getId());
                 if (history.getName_one() == null) {
-                    stmt.p(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.g(2, history.getName_one());
+                    stmt.bindString(2, history.getName_one());
                 }
                 if (history.getName_two() == null) {
-                    stmt.p(3);
+                    stmt.bindNull(3);
                     return;
                 } else {
-                    stmt.g(3, history.getName_two());
+                    stmt.bindString(3, history.getName_two());
                     return;
                 }
         }

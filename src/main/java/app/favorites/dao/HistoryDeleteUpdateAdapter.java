@@ -1,5 +1,6 @@
 package app.favorites.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.os.Parcelable;
 
 import com.brarenia.model.History;
@@ -20,31 +21,31 @@ public final class HistoryDeleteUpdateAdapter extends k1.f_2 {
         this.kind = kind;
     }
 
-    public final void bindHistory(n1.h_2 stmt, History value) {
+    public final void bindHistory(SupportSQLiteStatement stmt, History value) {
         switch (this.kind) {
             case 0:
-                stmt.K(1, value.getId());
+                stmt.bindLong(1, value.getId());
                 return;
             default:
-                stmt.K(1, value.getId());
+                stmt.bindLong(1, value.getId());
                 if (value.getName_one() == null) {
-                    stmt.p(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.g(2, value.getName_one());
+                    stmt.bindString(2, value.getName_one());
                 }
                 if (value.getName_two() == null) {
-                    stmt.p(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.g(3, value.getName_two());
+                    stmt.bindString(3, value.getName_two());
                 }
                 // Repeating the id from index 1 keeps the row's key unchanged by the SET clause.
-                stmt.K(4, value.getId());
+                stmt.bindLong(4, value.getId());
                 return;
         }
     }
 
     @Override
-    public final void t(n1.h_2 stmt, Parcelable entity) {
+    public final void t(SupportSQLiteStatement stmt, Parcelable entity) {
         int kind = this.kind;
         // A non-History entity throws ClassCastException before any bind.
         History history = (History) entity;

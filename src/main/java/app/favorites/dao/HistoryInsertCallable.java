@@ -1,8 +1,10 @@
 package app.favorites.dao;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.brarenia.model.History;
 
-import j7.u_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -19,8 +21,8 @@ public final class HistoryInsertCallable implements Callable<Object> {
     // 0 inserts the history entry, any other value runs the delete adapter
     public final int kind;
 
-    public final u_2 runInsert() {
-        u_2 unit = u_2.a;
+    public final Unit runInsert() {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         History history = this.entity;
         FavoriteHistoryDaoImpl favoriteHistoryDaoImpl = this.dao;
@@ -29,10 +31,10 @@ public final class HistoryInsertCallable implements Callable<Object> {
                 y_2 database = favoriteHistoryDaoImpl.database;
                 database.a();
                 database.a();
-                n1.b_2 writableDatabase = database.f().getWritableDatabase();
+                SupportSQLiteDatabase writableDatabase = database.f().getWritableDatabase();
                 database.e.g(writableDatabase);
-                if (writableDatabase.I()) {
-                    writableDatabase.T();
+                if (writableDatabase.isWriteAheadLoggingEnabled()) {
+                    writableDatabase.beginTransactionNonExclusive();
                 } else {
                     writableDatabase.beginTransaction();
                 }
@@ -40,10 +42,10 @@ public final class HistoryInsertCallable implements Callable<Object> {
                 // outer finally always runs, even after a throw.
                 try {
                     FavoriteHistoryInsertAdapter favoriteHistoryInsertAdapter = favoriteHistoryDaoImpl.insertAdapter;
-                    n1.h_2 stmt = favoriteHistoryInsertAdapter.c();
+                    SupportSQLiteStatement stmt = favoriteHistoryInsertAdapter.c();
                     try {
                         favoriteHistoryInsertAdapter.t(stmt, history);
-                        stmt.g0();
+                        stmt.executeInsert();
                     } finally {
                         // q() receives the statement on every path, including a failed bind.
                         favoriteHistoryInsertAdapter.q(stmt);
@@ -55,23 +57,23 @@ public final class HistoryInsertCallable implements Callable<Object> {
                 return unit;
         }
         // Any kind other than 0 runs the dao's deleteUpdateAdapter, built by the dao as delete by
-        // id. Execution goes through w() instead of g0().
+        // id. Execution goes through executeUpdateDelete() instead of executeInsert().
         y_2 database2 = favoriteHistoryDaoImpl.database;
         database2.a();
         database2.a();
-        n1.b_2 writableDatabase2 = database2.f().getWritableDatabase();
+        SupportSQLiteDatabase writableDatabase2 = database2.f().getWritableDatabase();
         database2.e.g(writableDatabase2);
-        if (writableDatabase2.I()) {
-            writableDatabase2.T();
+        if (writableDatabase2.isWriteAheadLoggingEnabled()) {
+            writableDatabase2.beginTransactionNonExclusive();
         } else {
             writableDatabase2.beginTransaction();
         }
         try {
             k1.f_2 entityAdapter = favoriteHistoryDaoImpl.deleteUpdateAdapter;
-            n1.h_2 stmt2 = entityAdapter.c();
+            SupportSQLiteStatement stmt2 = entityAdapter.c();
             try {
                 entityAdapter.t(stmt2, history);
-                stmt2.w();
+                stmt2.executeUpdateDelete();
             } finally {
                 entityAdapter.q(stmt2);
             }
@@ -87,10 +89,10 @@ public final class HistoryInsertCallable implements Callable<Object> {
         switch (this.kind) {
             case 0:
                 runInsert();
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 runInsert();
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,11 +2,26 @@ package app.favorites.dao;
 
 import android.app.Application;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.lifecycle.ViewModelKt;
+
 import com.brarenia.database.UserDatabase;
+import com.brarenia.model.Favorite;
+import com.brarenia.model.History;
+import com.brarenia.model.Record;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import viewmodel.ClearHistoryCoroutine;
 
 import database.c0_2;
 
-public final class RecordViewModel extends androidx.lifecycle.a_2 {
+public final class RecordViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final c0_2 favorites;
     public final c0_2 history;
@@ -14,11 +29,49 @@ public final class RecordViewModel extends androidx.lifecycle.a_2 {
 
     public RecordViewModel(Application application) {
         super(application);
-        i6.d_2.n(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         // getDatabase is called once for each dao. The two fields below refer to the same flow
         // objects that the repository holds.
         this.repository = new DaoFlows(UserDatabase.Companion.getDatabase(application).getFavoriteDao(), UserDatabase.Companion.getDatabase(application).getHistoryDao());
         this.favorites = this.repository.favoriteFlow;
         this.history = this.repository.historyFlow;
+    }
+
+    public final void saveTranslation(History history) {
+        ArchTaskExecutor.getIOThreadExecutor().execute(() -> new HistoryInsertCallable(this.repository.historyDao, history, 0).call());
+    }
+
+    public final void addFavorite(Favorite favorite) {
+        ArchTaskExecutor.getIOThreadExecutor().execute(() -> new FavoriteInsertCallable((FavoriteHistoryDaoImpl) this.repository.favoriteDao, favorite, 0).call());
+    }
+
+    public final void clearHistory() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearHistoryCoroutine(this, null));
+    }
+
+    /**
+     * false removes the favorite id; true saves the history entry id as a favorite. A failure
+     * calls onFailure on the main thread.
+     */
+    public final void toggleFavorite(int id, boolean newValue, Function0<Unit> onFailure) {
+        FavoriteHistoryDaoImpl favoriteDao = (FavoriteHistoryDaoImpl) this.repository.favoriteDao;
+        ArchTaskExecutor.getIOThreadExecutor().execute(() -> {
+            try {
+                if (!newValue) {
+                    new FavoriteInsertCallable(favoriteDao, new Favorite(id, "", ""), 1).call();
+                    return;
+                }
+                for (Record record : this.history.getValue()) {
+                    History entry = (History) record;
+                    if (entry.getId() == id) {
+                        new FavoriteInsertCallable(favoriteDao, new Favorite(0, String.valueOf(entry.getName_one()), String.valueOf(entry.getName_two())), 0).call();
+                        return;
+                    }
+                }
+                throw new IllegalArgumentException("No history entry " + id);
+            } catch (RuntimeException e) {
+                ArchTaskExecutor.getInstance().postToMainThread(onFailure::invoke);
+            }
+        });
     }
 }

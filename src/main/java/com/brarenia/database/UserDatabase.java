@@ -5,9 +5,9 @@ import app.favorites.dao.FavoriteHistoryDaoImpl;
 
 import companions.DatabaseCompanion;
 
-import database.DatabaseBase;
+import database.y_2;
 
-public abstract class UserDatabase extends DatabaseBase {
+public abstract class UserDatabase extends y_2 {
     /**
      * Volatile, so an instance assigned on one thread is seen by readers on other threads.
      */

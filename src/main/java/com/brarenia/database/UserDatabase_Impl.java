@@ -7,11 +7,11 @@ import androidx.appcompat.app.l_2;
 import app.favorites.dao.FavoriteDao;
 import app.favorites.dao.FavoriteHistoryDaoImpl;
 
-import database.DatabaseConfig;
-import database.InvalidationTracker;
-import database.OpenHelperCallback;
+import database.DatabaseCallback;
+import database.d_2;
+import database.o;
 
-import kotlinsupport.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,9 +22,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sqliteframework.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 public final class UserDatabase_Impl extends UserDatabase {
     public static final int INITIAL_VERSION = 0;
@@ -35,18 +35,18 @@ public final class UserDatabase_Impl extends UserDatabase {
     public volatile FavoriteHistoryDaoImpl favoriteDao, historyDao;
 
     @Override
-    public final InvalidationTracker createInvalidationTracker() {
+    public final o createInvalidationTracker() {
         // Only these two table names are passed to the tracker; both maps are empty.
-        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "favorite_table", "history_table" );
+        return new o(this, new HashMap<>(0), new HashMap<>(0), "favorite_table", "history_table" );
     }
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfig config) {
-        OpenHelperCallback dbCallback = new OpenHelperCallback(config, new l_2(this));
+    public final SupportSQLiteOpenHelper createOpenHelper(d_2 config) {
+        DatabaseCallback dbCallback = new DatabaseCallback(config, new l_2(this));
         Context context = config.context;
-        KotlinRuntime.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String databaseName = config.name;
-        OpenHelper openHelper = new FrameworkOpenHelper(context, databaseName, dbCallback, false, false);
+        SupportSQLiteOpenHelper openHelper = new FrameworkSQLiteOpenHelper(context, databaseName, dbCallback, false, false);
         
         return openHelper;
     }

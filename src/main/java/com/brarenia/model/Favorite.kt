@@ -4,11 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class Favorite(
-    val id: Int,
+    override val id: Int,
     val name_one: String,
     val name_two: String,
 
-    ) : Parcelable {
+    ) : Parcelable, Record {
 
     /**
      * Write order must match the read order in createFromParcel: id, then name_one, then name_two.

@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class History(
-    val id: Int = 0,
+    override val id: Int = 0,
     val name_one: String? = null,
     val name_two: String? = null
-) : Parcelable {
+) : Parcelable, Record {
 
     /**
      * Write order must match the read order in createFromParcel. Null names are written as null

@@ -1,0 +1,11 @@
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.TreeMap;
+
+/**
+ * The database migrations: a maps a start version to the migrations from it, by end version.
+ */
+public final class d0_2 {
+    public final HashMap<Integer, TreeMap<Integer, Object>> a = new HashMap<>();
+}

@@ -1,0 +1,7 @@
+package app.favorites.dao;
+
+/**
+ * The favorites dao.
+ */
+public interface FavoriteDao {
+}

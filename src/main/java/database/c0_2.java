@@ -1,0 +1,51 @@
+package database;
+
+import androidx.lifecycle.LiveData;
+
+import com.brarenia.model.Record;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+/**
+ * A live list from the database: while observed, its query runs off the main thread, and again
+ * whenever one of its tables changes.
+ */
+public final class c0_2 extends LiveData<List<Record>> {
+    private final y_2 database;
+    private final List<String> tables;
+    private final Callable<List<Record>> computeFunction;
+
+    c0_2(y_2 database, String[] tables, Callable<List<Record>> computeFunction) {
+        this.database = database;
+        this.tables = Arrays.asList(tables);
+        this.computeFunction = computeFunction;
+    }
+
+    @Override
+    protected void onActive() {
+        this.database.e.observers.add(this);
+        refresh();
+    }
+
+    @Override
+    protected void onInactive() {
+        this.database.e.observers.remove(this);
+    }
+
+    final boolean observes(Set<String> changedTables) {
+        return !java.util.Collections.disjoint(this.tables, changedTables);
+    }
+
+    final void refresh() {
+        this.database.queryExecutor.execute(() -> {
+            try {
+                postValue(this.computeFunction.call());
+            } catch (Exception e) {
+                throw new RuntimeException("Exception while computing database live data.", e);
+            }
+        });
+    }
+}

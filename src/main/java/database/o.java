@@ -1,0 +1,77 @@
+package database;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Invalidation tracker: triggers flag each changed table in room_table_modification_log; after a
+ * write transaction the flagged tables are read and reset, and the live lists on them run their
+ * query again. m is the lock, g tells whether the log is set up, h resets the flags.
+ */
+public final class o {
+    public final Object m = new Object();
+    public boolean g;
+    public SupportSQLiteStatement h;
+    final List<c0_2> observers = new CopyOnWriteArrayList<>();
+    private final y_2 database;
+    private final String[] tables;
+
+    public o(y_2 database, Map shadowTables, Map viewTables, String... tables) {
+        this.database = database;
+        this.tables = tables;
+    }
+
+    /**
+     * Adds the log row and the insert, update and delete triggers of every table, where missing.
+     */
+    public final void g(SupportSQLiteDatabase db) {
+        if (db.inTransaction()) {
+            return;
+        }
+        for (int id = 0; id < this.tables.length; id++) {
+            db.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)", new Object[]{id});
+            for (String trigger : new String[]{"UPDATE", "DELETE", "INSERT"}) {
+                db.execSQL("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + this.tables[id] + "_" + trigger
+                        + "` AFTER " + trigger + " ON `" + this.tables[id] + "` BEGIN UPDATE room_table_modification_log"
+                        + " SET invalidated = 1 WHERE table_id = " + id + " AND invalidated = 0; END");
+            }
+        }
+    }
+
+    public final c0_2 b(String[] tableNames, java.util.concurrent.Callable computeFunction) {
+        return new c0_2(this.database, tableNames, computeFunction);
+    }
+
+    final void refresh() {
+        if (!this.g) {
+            return;
+        }
+        Set<String> changed = new HashSet<>();
+        synchronized (this.m) {
+            Cursor cursor = this.database.f().getWritableDatabase().query("SELECT * FROM room_table_modification_log WHERE invalidated = 1;");
+            try {
+                while (cursor.moveToNext()) {
+                    changed.add(this.tables[cursor.getInt(0)]);
+                }
+            } finally {
+                cursor.close();
+            }
+            if (!changed.isEmpty()) {
+                this.h.executeUpdateDelete();
+            }
+        }
+        for (c0_2 liveData : this.observers) {
+            if (liveData.observes(changed)) {
+                liveData.refresh();
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package i;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import database.y_2;
+
+/**
+ * A statement kept per database: c() hands out the compiled statement, or a new one while it is
+ * in use, and q() gives it back. n() is its SQL.
+ */
+public abstract class d_2 {
+    public final y_2 database;
+    private final AtomicBoolean inUse = new AtomicBoolean(false);
+    private volatile SupportSQLiteStatement statement;
+
+    public d_2(y_2 database) {
+        this.database = database;
+    }
+
+    public abstract String n();
+
+    public final SupportSQLiteStatement c() {
+        this.database.a();
+        if (!this.inUse.compareAndSet(false, true)) {
+            return this.database.f().getWritableDatabase().compileStatement(n());
+        }
+        if (this.statement == null) {
+            this.statement = this.database.f().getWritableDatabase().compileStatement(n());
+        }
+        return this.statement;
+    }
+
+    public final void q(SupportSQLiteStatement released) {
+        if (released == this.statement) {
+            this.inUse.set(false);
+        }
+    }
+}
