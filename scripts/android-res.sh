@@ -6,7 +6,7 @@
 set -euo pipefail
 BASE=$1; T=$2; PKG=$3; FW=$4
 AARS=$T/aars
-GEN=$T/generated-sources/r
+GEN=$T/sources
 mkdir -p "$GEN" "$T/classes" "$T/test-classes/com/android/tools" "$T/android/assets"
 
 # unzip each AAR listed by dependency:list (target/aars.txt) into target/aars/<group>-<artifact>-<version>/ (once);

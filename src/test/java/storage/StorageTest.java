@@ -171,7 +171,7 @@ public class StorageTest {
         });
         await(failed::get);
         viewModel.addFavorite(new Favorite(0, "об", "вода"));
-        viewModel.clearHistory();
+        offMain(() -> new viewmodel.ClearHistoryCoroutine(viewModel, null).invoke(null, null));
         await(() -> viewModel.history.getValue().isEmpty() && viewModel.favorites.getValue().size() == 1);
         List<Record> favorites = viewModel.favorites.getValue();
         assertFalse(favorites.isEmpty());

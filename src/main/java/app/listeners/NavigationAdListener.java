@@ -11,15 +11,14 @@ import com.yandex.mobile.ads.interstitial.InterstitialAdLoader;
 
 import java.util.Objects;
 
-import navigation.DestinationChangeListener;
-import navigation.NavigationController;
-import navigation.NavigationDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Shows a loaded interstitial when the user reaches home, favorites or history. With none loaded,
  * it requests a new one only if the stored "time" is more than 300 seconds old.
  */
-public final class NavigationAdListener  implements DestinationChangeListener{
+public final class NavigationAdListener  implements NavController.OnDestinationChangedListener{
     public final MainActivity activity;
 
     public NavigationAdListener(MainActivity activity) {
@@ -27,16 +26,16 @@ public final class NavigationAdListener  implements DestinationChangeListener{
     }
 
     @Override
-    public final void onDestinationChanged(NavigationController navController, NavigationDestination destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
         // The two checks below reduce to one rule: the flag is true for homeFragment,
         // favoriteFragment or history, and false for any other destination.
-        boolean isMainScreen = destination.id == R.id.homeFragment;
-        if (isMainScreen || destination.id == R.id.favoriteFragment) {
+        boolean isMainScreen = destination.getId() == R.id.homeFragment;
+        if (isMainScreen || destination.getId() == R.id.favoriteFragment) {
             isMainScreen = true;
         } else {
             isMainScreen = false;
         }
-        if (isMainScreen || destination.id == R.id.history) {
+        if (isMainScreen || destination.getId() == R.id.history) {
             isMainScreen = true;
         } else {
             isMainScreen = false;

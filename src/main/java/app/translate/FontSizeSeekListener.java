@@ -3,7 +3,7 @@ package app.translate;
 import android.content.SharedPreferences;
 import android.widget.SeekBar;
 
-import i6.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the font size as the seek bar moves, so the stored value tracks every intermediate
@@ -21,7 +21,7 @@ public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListen
                                         int progress,
                                         boolean fromUser) {
         // Rejects a null seek bar before anything is written.
-        d_2.n(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         SharedPreferences.Editor edit = preferences.edit();
         // The raw progress is stored unscaled under FONT_SIZE; readers must apply the same units
         // the seek bar uses.
@@ -33,11 +33,11 @@ public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListen
 
     @Override
     public final void onStartTrackingTouch(SeekBar seekBar) {
-        d_2.n(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
     }
 
     @Override
     public final void onStopTrackingTouch(SeekBar seekBar) {
-        d_2.n(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
     }
 }

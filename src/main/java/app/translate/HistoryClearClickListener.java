@@ -4,14 +4,15 @@ import android.content.DialogInterface;
 
 import com.brarenia.fragments.HistoryFragment;
 
-import g8.d0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import i6.d_2;
+import app.favorites.dao.RecordViewModel;
 
-import p4.b_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import viewmodel.ClearHistoryCoroutine;
-import viewmodel.RecordViewModel;
 
 /**
  * Confirms clearing of the record history from the history dialog by starting a coroutine on the
@@ -31,13 +32,13 @@ public final class HistoryClearClickListener implements DialogInterface.OnClickL
         HistoryFragment this_ = fragment;
         // The view model is read lazily at click time, so the fragment must already be attached
         // when the dialog button is pressed.
-        RecordViewModel viewModel = (RecordViewModel) this_.viewModel.getValue();
+        RecordViewModel viewModel = this_.getViewModel();
         // Launches the history clearing in the view model's scope
-        d_2.M(
-                b_2.x(viewModel),
-                d0_2.b,
-                new ClearHistoryCoroutine(viewModel, null),
-                2
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(viewModel),
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                new ClearHistoryCoroutine(viewModel, null)
         );
     }
 }

@@ -6,12 +6,13 @@ import com.brarenia.R
 import com.brarenia.fragments.HomeFragment
 import com.brarenia.model.History
 import com.brarenia.model.TranslateBody
-import i9.f_2
-import i9.i_2
 import i9.p_2
-import i9.s0_2
+import okhttp3.internal.readBomAsCharset
 import org.json.JSONObject
+import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.HttpException
+import retrofit2.Response
 import java.net.SocketTimeoutException
 import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets
@@ -24,7 +25,7 @@ import java.util.concurrent.CompletableFuture
  * 2 completes a future with the whole response,
  * any other value hands the result to another callback on an executor.
  */
-class HomeTranslateCallback(private val extra: Any?, private val kind: Int, private val target: Any?) : i_2<Any?> {
+class HomeTranslateCallback(val extra: Any?, private val kind: Int, private val target: Any?) : Callback<Any?> {
 
     /**
      * The secondary constructor fixes kind 0 and stores the query in extra, so the success path
@@ -32,44 +33,44 @@ class HomeTranslateCallback(private val extra: Any?, private val kind: Int, priv
      */
     constructor(fragment: HomeFragment, query: String) : this(query, 0, fragment)
 
-    override fun a(call: f_2<Any?>, response: s0_2<Any?>) {
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
         when (kind) {
             0 -> {
                 val fragment = target as HomeFragment
                 val query = extra as String
-                val body = response.b as TranslateBody?
-                val rawResponse = response.a
+                val body = response.body() as TranslateBody?
+                val rawResponse = response.raw()
                 // Any status from 200 through 299 counts as success; everything else goes to the
                 // error dialog.
-                if (rawResponse.d in 200..299) {
+                if (rawResponse.code in 200..299) {
                     // Only the first translation is shown, and a missing body or empty chain of
                     // fields leaves the text view empty.
                     val translatedText = body?.data?.translations?.get(0)?.translatedText
                     fragment.translatedTv.text = translatedText
                     // Empty or null results are shown but never saved to history.
                     if (translatedText?.isNotEmpty() == true) {
-                        fragment.viewModel.value.saveTranslation(
+                        fragment.viewModel.saveTranslation(
                             History(0, query, translatedText))
                     }
                 } else {
-                    val activity = fragment.K()
+                    val activity = fragment.requireActivity()
                     // A 404 skips reading the error body and always shows the service-unavailable
                     // text.
-                    val errorMessage = if (rawResponse.d == 404) {
+                    val errorMessage = if (rawResponse.code == 404) {
                         activity.resources.getString(R.string.service_unavailable)
                     } else {
                         var errorText: String? = null
-                        val errorBody = response.c
+                        val errorBody = response.errorBody()
                         // With no error body the message stays null and the dialog gets an empty
                         // string.
                         if (errorBody != null) {
                             try {
-                                val errorString = errorBody.c().use { source ->
+                                val errorString = errorBody.source().use { source ->
                                     var charset: Charset = StandardCharsets.UTF_8
-                                    val contentType = errorBody.b()
+                                    val contentType = errorBody.contentType()
                                     if (contentType != null) {
                                         try {
-                                            val charsetName = contentType.c
+                                            val charsetName = contentType.parameter("charset")
                                             if (charsetName != null) {
                                                 charset = Charset.forName(charsetName)
                                             }
@@ -77,7 +78,7 @@ class HomeTranslateCallback(private val extra: Any?, private val kind: Int, priv
                                             // unknown charset: keep UTF-8
                                         }
                                     }
-                                    source.j0(x8.b_2.a(source, charset))
+                                    source.readString(source.readBomAsCharset(charset))
                                 }
                                 // The server's "reason" field becomes the message; a body that is
                                 // not JSON or lacks that key falls back to the service-unavailable
@@ -93,23 +94,23 @@ class HomeTranslateCallback(private val extra: Any?, private val kind: Int, priv
                 }
             }
             1 -> {
-                if (response.a.d in 200..299) {
-                    (target as CompletableFuture<Any?>).complete(response.b)
+                if (response.code() in 200..299) {
+                    (target as CompletableFuture<Any?>).complete(response.body())
                 } else {
                     (target as CompletableFuture<Any?>).completeExceptionally(HttpException(response))
                 }
             }
             // Kind 2 completes normally for every status code, leaving the caller to inspect it.
             2 -> (target as CompletableFuture<Any?>).complete(response)
-            else -> (extra as p_2<*>).b.execute(s0.o(this, target as i_2<Any?>, response, 7))
+            else -> (extra as p_2<*>).b.execute(s0.o(this, target as Callback<Any?>, response, 7))
         }
     }
 
-    override fun b(call: f_2<Any?>, t: Throwable) {
+    override fun onFailure(call: Call<Any?>, t: Throwable) {
         when (kind) {
             0 -> {
                 val fragment = target as HomeFragment
-                val activity = fragment.K()
+                val activity = fragment.requireActivity()
                 val errorMessage: String
                 val cm = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 // No active network counts as disconnected, so the offline message wins over the
@@ -130,7 +131,7 @@ class HomeTranslateCallback(private val extra: Any?, private val kind: Int, priv
             }
             1 -> (target as CompletableFuture<Any?>).completeExceptionally(t)
             2 -> (target as CompletableFuture<Any?>).completeExceptionally(t)
-            else -> (extra as p_2<*>).b.execute(s0.o(this, target as i_2<Any?>, t, 8))
+            else -> (extra as p_2<*>).b.execute(s0.o(this, target as Callback<Any?>, t, 8))
         }
     }
 }

@@ -45,7 +45,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             // Same steps as the source branch, applied to the result engine and result button.
             if (status == TextToSpeech.SUCCESS) {
                 Locale locale = new Locale("ru");
-                int result = fragment.getResultTts().setLanguage(locale);
+                int result = fragment.getTargetTts().setLanguage(locale);
                 if (result != TextToSpeech.LANG_NOT_SUPPORTED && result != TextToSpeech.LANG_MISSING_DATA) {
                     HomeBinding binding = fragment.binding;
                     binding.resultSpeakButton.setEnabled(true);

@@ -3,7 +3,6 @@ package app.favorites.dao;
 import android.app.Application;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.lifecycle.ViewModelKt;
 
 import com.brarenia.database.UserDatabase;
 import com.brarenia.model.Favorite;
@@ -13,11 +12,6 @@ import com.brarenia.model.Record;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-
-import viewmodel.ClearHistoryCoroutine;
 
 import database.c0_2;
 
@@ -43,10 +37,6 @@ public final class RecordViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final void addFavorite(Favorite favorite) {
         ArchTaskExecutor.getIOThreadExecutor().execute(() -> new FavoriteInsertCallable((FavoriteHistoryDaoImpl) this.repository.favoriteDao, favorite, 0).call());
-    }
-
-    public final void clearHistory() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearHistoryCoroutine(this, null));
     }
 
     /**

@@ -40,7 +40,7 @@ public final class SplashActivity extends AppCompatActivity {
         FirebaseMessaging.getInstance().setAutoInitEnabled(true);
         // Subscribe to the app topic until the subscription has been recorded
         if (!getSharedPreferences("auth", MODE_PRIVATE).getBoolean("brarenia", false))
-            FirebaseMessaging.getInstance().subscribeToTopic("brarenia").k(new b_2(3, getSharedPreferences("auth", MODE_PRIVATE)));
+            FirebaseMessaging.getInstance().subscribeToTopic("brarenia").addOnCompleteListener(new b_2(3, getSharedPreferences("auth", MODE_PRIVATE)));
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The DelayedAction runs 3000 ms after onCreate, on the main thread's looper.

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.favorites.dao.RecordViewModel
 import c6.RecordAdapter
 import d.FragmentFavoriteBinding
-import d6.RecordViewModel
 import org.greenrobot.eventbus.EventBus
 
 class FavoriteFragment : Fragment() {
@@ -34,9 +34,9 @@ class FavoriteFragment : Fragment() {
                 onItemClick = { record -> EventBus.getDefault().post(record) },
                 onToggleFavorite = { record, newNote, onFailure ->
                     viewModel.toggleFavorite(
-                        id = record.id,
-                        newValue = newNote,
-                        onFailure = { onFailure() },
+                        record.id,
+                        newNote,
+                        { onFailure() },
                     )
                 },
                 isHistory = false,

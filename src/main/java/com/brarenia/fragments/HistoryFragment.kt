@@ -4,12 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.favorites.dao.RecordViewModel
 import c6.RecordAdapter
-import d6.RecordViewModel
 import l5.FragmentHistoryBinding
+import app.translate.DialogDismissClickListener
+import app.translate.HistoryClearClickListener
+import com.brarenia.R
 import org.greenrobot.eventbus.EventBus
 
 class HistoryFragment : Fragment() {
@@ -18,7 +22,7 @@ class HistoryFragment : Fragment() {
      * Scoped to the activity, so this screen and the favorites screen share one RecordViewModel
      * and its data.
      */
-    private val viewModel: RecordViewModel by activityViewModels()
+    val viewModel: RecordViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -34,9 +38,9 @@ class HistoryFragment : Fragment() {
                 onItemClick = { record -> EventBus.getDefault().post(record) },
                 onToggleFavorite = { record, newNote, onFailure ->
                     viewModel.toggleFavorite(
-                        id = record.id,
-                        newValue = newNote,
-                        onFailure = { onFailure() },
+                        record.id,
+                        newNote,
+                        { onFailure() },
                     )
                 },
                 isHistory = true,
@@ -53,7 +57,9 @@ class HistoryFragment : Fragment() {
         }
         // The list is not cleared here; it refreshes only when the history LiveData emits again.
         binding!!.btnClearHistory.setOnClickListener {
-            viewModel.clearHistory()
+            AlertDialog.Builder(requireContext()).setMessage(R.string.clear_history_question)
+                .setPositiveButton(R.string.ok, HistoryClearClickListener(this))
+                .setNegativeButton(R.string.cancel, DialogDismissClickListener(0)).show()
         }
 
         return binding!!.root

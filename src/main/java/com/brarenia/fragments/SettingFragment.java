@@ -19,7 +19,7 @@ import app.listeners.MultiClickListener;
 
 import com.brarenia.R;
 
-import kotlinsupport.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 import switches.ThemeSwitchListener;
 
@@ -47,7 +47,7 @@ public final class SettingFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinRuntime.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment host attaches the returned view itself.
         View view = getLayoutInflater().inflate(R.layout.fragment_setting, container, false);
         // Tracks which required view is missing for the error message
@@ -70,17 +70,17 @@ public final class SettingFragment extends Fragment {
                             // The binding is built only when all five views were found.
                             binding = new y_2((LinearLayout) view, btnTextSize, icNightDay, strLang, subject, switchMode);
                             LinearLayout root = (LinearLayout) binding.a;
-                            KotlinRuntime.checkNotNullExpressionValue(root, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             SharedPreferences THEMES = requireContext().getSharedPreferences("Themes", 0);
                             // This preference is used only by the text-size click listener.
                             SharedPreferences samplePreference = requireContext().getSharedPreferences("SAMPLE_PREFERENCE", 0);
                             // Defaults to 0 when no theme has been saved yet.
                             themeNo = THEMES.getInt("ThemeNo", INITIAL_THEME_NO);
-                            KotlinRuntime.checkNotNull(binding);;
+                            Intrinsics.checkNotNull(binding);;
                             ((Switch) binding.f).setOnCheckedChangeListener(new ThemeSwitchListener(1, this));
-                            KotlinRuntime.checkNotNull(binding);;
+                            Intrinsics.checkNotNull(binding);;
                             ((Switch) binding.f).setChecked((themeNo == 1));
-                            KotlinRuntime.checkNotNull(binding);;
+                            Intrinsics.checkNotNull(binding);;
                             ((LinearLayout) binding.b).setOnClickListener(new MultiClickListener(this, 3, samplePreference));
                             return root;
                         }

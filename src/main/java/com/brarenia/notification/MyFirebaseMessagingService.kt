@@ -19,7 +19,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import w.r_2
 import w.s_2
-import x.c_2
+import androidx.core.content.ContextCompat
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -175,7 +175,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
                 channel.apply { setShowBadge(true) }
                 channel.setLightColor(
-                    c_2.a(
+                    ContextCompat.getColor(
                         getApplicationContext(),
                         R.color.colorPrimary
                     )

@@ -12,16 +12,15 @@ import base.BaseApplication;
 import com.yandex.mobile.ads.common.MobileAds;
 import com.yandex.mobile.ads.instream.MobileInstreamAds;
 
-import kotlinsupport.KotlinRuntime;
-
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class Application extends BaseApplication {
-    public final LazyValue adsLazy;
+    public final Lazy adsLazy;
     public static final int INITIAL_VALUE = 0;
     public Application() {
         // The initializer runs on first access of adsLazy, not at construction.
-        this.adsLazy = KotlinRuntime.lazy(new LazyInitializer(8, this));
+        this.adsLazy = LazyKt.lazy(new LazyInitializer(8, this));
     }
 
     @Override

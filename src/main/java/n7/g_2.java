@@ -1,0 +1,7 @@
+package n7;
+
+/**
+ * The key of a coroutine context element.
+ */
+public interface g_2 {
+}

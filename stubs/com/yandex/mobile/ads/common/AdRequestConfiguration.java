@@ -1,0 +1,23 @@
+// Stand-in for the Yandex Mobile Ads SDK (an ad service, not served here): a plain replacement that
+// lets the app's code run. A load answers with an ad at once; show reports the ad shown, then dismissed.
+package com.yandex.mobile.ads.common;
+
+public final class AdRequestConfiguration {
+    public final String adUnitId;
+
+    private AdRequestConfiguration(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static final class Builder {
+        private final String adUnitId;
+
+        public Builder(String adUnitId) {
+            this.adUnitId = adUnitId;
+        }
+
+        public AdRequestConfiguration build() {
+            return new AdRequestConfiguration(adUnitId);
+        }
+    }
+}

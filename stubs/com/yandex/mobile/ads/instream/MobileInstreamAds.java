@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK (an ad service, not served here): a plain replacement that
+// lets the app's code run. A load answers with an ad at once; show reports the ad shown, then dismissed.
+package com.yandex.mobile.ads.instream;
+
+public final class MobileInstreamAds {
+    public static void setAdGroupPreloading(boolean preloading) {
+    }
+}
