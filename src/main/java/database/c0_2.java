@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * A live list from the database: while observed, its query runs off the main thread, and again
@@ -17,6 +18,8 @@ public final class c0_2 extends LiveData<List<Record>> {
     private final y_2 database;
     private final List<String> tables;
     private final Callable<List<Record>> computeFunction;
+    private final AtomicBoolean invalid = new AtomicBoolean(true);
+    private final AtomicBoolean computing = new AtomicBoolean(false);
 
     c0_2(y_2 database, String[] tables, Callable<List<Record>> computeFunction) {
         this.database = database;
@@ -40,12 +43,34 @@ public final class c0_2 extends LiveData<List<Record>> {
     }
 
     final void refresh() {
-        this.database.queryExecutor.execute(() -> {
-            try {
-                postValue(this.computeFunction.call());
-            } catch (Exception e) {
-                throw new RuntimeException("Exception while computing database live data.", e);
+        this.invalid.set(true);
+        this.database.queryExecutor.execute(this::compute);
+    }
+
+    /**
+     * One query at a time, again while the tables changed meanwhile, so an older result never
+     * follows a newer one.
+     */
+    private void compute() {
+        boolean computed;
+        do {
+            computed = false;
+            if (this.computing.compareAndSet(false, true)) {
+                try {
+                    List<Record> value = null;
+                    while (this.invalid.compareAndSet(true, false)) {
+                        computed = true;
+                        value = this.computeFunction.call();
+                    }
+                    if (computed) {
+                        postValue(value);
+                    }
+                } catch (Exception e) {
+                    throw new RuntimeException("Exception while computing database live data.", e);
+                } finally {
+                    this.computing.set(false);
+                }
             }
-        });
+        } while (computed && this.invalid.get());
     }
 }

@@ -11,6 +11,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.lifecycle.d0_2;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -48,7 +50,14 @@ public class StorageTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        UserDatabase.INSTANCE = null;
+        // a new install: no database yet
+        if (UserDatabase.INSTANCE != null) {
+            UserDatabase.INSTANCE.f().close();
+            UserDatabase.INSTANCE = null;
+        }
+        RuntimeEnvironment.getApplication().deleteDatabase("user_database");
+        // a fresh main-thread handler: each test has its own main looper
+        ArchTaskExecutor.getInstance().setDelegate(new DefaultTaskExecutor());
     }
 
     /** Runs database work off the main thread, as the code requires. */
