@@ -40,4 +40,11 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(com.brarenia.R.id.homeFragment, main.navController.getCurrentDestination().getId());
     }
+
+    @Test
+    public void aSavedNightThemeIsAppliedAtStart() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("Themes", 0).edit().putInt("ThemeNo", 1).apply();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
 }
