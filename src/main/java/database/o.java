@@ -23,6 +23,7 @@ public final class o {
     final List<c0_2> observers = new CopyOnWriteArrayList<>();
     private final y_2 database;
     private final String[] tables;
+    private SupportSQLiteDatabase synced;
 
     public o(y_2 database, Map shadowTables, Map viewTables, String... tables) {
         this.database = database;
@@ -30,10 +31,11 @@ public final class o {
     }
 
     /**
-     * Adds the log row and the insert, update and delete triggers of every table, where missing.
+     * Adds the log row and the insert, update and delete triggers of every table, once per
+     * connection: they are temporary and live as long as it does.
      */
     public final void g(SupportSQLiteDatabase db) {
-        if (db.inTransaction()) {
+        if (db.inTransaction() || db == this.synced) {
             return;
         }
         for (int id = 0; id < this.tables.length; id++) {
@@ -44,6 +46,7 @@ public final class o {
                         + " SET invalidated = 1 WHERE table_id = " + id + " AND invalidated = 0; END");
             }
         }
+        this.synced = db;
     }
 
     public final c0_2 b(String[] tableNames, java.util.concurrent.Callable computeFunction) {
