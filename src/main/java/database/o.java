@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Invalidation tracker: triggers flag each changed table in room_table_modification_log; after a
- * write transaction the flagged tables are read and reset, and the live lists on them run their
+ * write transaction the flagged tables are read and reset in one transaction, and the live lists on them run their
  * query again. m is the lock, g tells whether the log is set up, h resets the flags.
  */
 public final class o {
@@ -59,16 +59,24 @@ public final class o {
         }
         Set<String> changed = new HashSet<>();
         synchronized (this.m) {
-            Cursor cursor = this.database.f().getWritableDatabase().query("SELECT * FROM room_table_modification_log WHERE invalidated = 1;");
+            // The log is read and reset in one transaction, so no other write can commit between.
+            SupportSQLiteDatabase db = this.database.f().getWritableDatabase();
+            db.beginTransaction();
             try {
-                while (cursor.moveToNext()) {
-                    changed.add(this.tables[cursor.getInt(0)]);
+                Cursor cursor = db.query("SELECT * FROM room_table_modification_log WHERE invalidated = 1;");
+                try {
+                    while (cursor.moveToNext()) {
+                        changed.add(this.tables[cursor.getInt(0)]);
+                    }
+                } finally {
+                    cursor.close();
                 }
+                if (!changed.isEmpty()) {
+                    this.h.executeUpdateDelete();
+                }
+                db.setTransactionSuccessful();
             } finally {
-                cursor.close();
-            }
-            if (!changed.isEmpty()) {
-                this.h.executeUpdateDelete();
+                db.endTransaction();
             }
         }
         for (c0_2 liveData : this.observers) {
