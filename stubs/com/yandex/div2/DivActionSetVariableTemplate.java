@@ -1,8 +1,6 @@
-// Stand-in for DivKit (not served): the field checks that the app's validators call, one plain
-// rule per argument type: a list is not empty, a number is at least 0, a string is not empty.
+// Stand-in for DivKit (not served): the field checks that the app's validators call, each the
+// plain rule of its argument type in DivRules.
 package com.yandex.div2;
 
-public class DivActionSetVariableTemplate {
-    public static boolean a(String value) { return !value.isEmpty(); }
-    public static boolean b(String value) { return !value.isEmpty(); }
+public class DivActionSetVariableTemplate extends DivRules {
 }

@@ -1,18 +1,6 @@
-// Stand-in for DivKit (not served): the field checks that the app's validators call, one plain
-// rule per argument type: a list is not empty, a number is at least 0, a string is not empty.
+// Stand-in for DivKit (not served): the field checks that the app's validators call, each the
+// plain rule of its argument type in DivRules.
 package com.yandex.div2;
 
-public class DivEdgeInsetsTemplate {
-    public static boolean a(Long value) { return value >= 0; }
-    public static boolean b(Long value) { return value >= 0; }
-    public static boolean c(Long value) { return value >= 0; }
-    public static boolean d(Long value) { return value >= 0; }
-    public static boolean e(Long value) { return value >= 0; }
-    public static boolean f(Long value) { return value >= 0; }
-    public static boolean g(Long value) { return value >= 0; }
-    public static boolean h(Long value) { return value >= 0; }
-    public static boolean i(Long value) { return value >= 0; }
-    public static boolean j(Long value) { return value >= 0; }
-    public static boolean k(Long value) { return value >= 0; }
-    public static boolean l(Long value) { return value >= 0; }
+public class DivEdgeInsetsTemplate extends DivRules {
 }

@@ -1,16 +1,6 @@
-// Stand-in for DivKit (not served): the field checks that the app's validators call, one plain
-// rule per argument type: a list is not empty, a number is at least 0, a string is not empty.
+// Stand-in for DivKit (not served): the field checks that the app's validators call, each the
+// plain rule of its argument type in DivRules.
 package com.yandex.div2;
 
-public class DivTimer {
-    public static boolean a(java.util.List value) { return !value.isEmpty(); }
-    public static boolean b(Long value) { return value >= 0; }
-    public static boolean c(String value) { return !value.isEmpty(); }
-    public static boolean d(Long value) { return value >= 0; }
-    public static boolean e(java.util.List value) { return !value.isEmpty(); }
-    public static boolean f(Long value) { return value >= 0; }
-    public static boolean g(Long value) { return value >= 0; }
-    public static boolean h(String value) { return !value.isEmpty(); }
-    public static boolean i(String value) { return !value.isEmpty(); }
-    public static boolean j(String value) { return !value.isEmpty(); }
+public class DivTimer extends DivRules {
 }

@@ -1,7 +1,6 @@
-// Stand-in for DivKit (not served): the field checks that the app's validators call, one plain
-// rule per argument type: a list is not empty, a number is at least 0, a string is not empty.
+// Stand-in for DivKit (not served): the field checks that the app's validators call, each the
+// plain rule of its argument type in DivRules.
 package com.yandex.div2;
 
-public class DivTrigger {
-    public static boolean a(java.util.List value) { return !value.isEmpty(); }
+public class DivTrigger extends DivRules {
 }

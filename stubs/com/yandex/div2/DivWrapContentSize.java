@@ -1,10 +1,7 @@
-// Stand-in for DivKit (not served): the field checks that the app's validators call, one plain
-// rule per argument type: a list is not empty, a number is at least 0, a string is not empty.
+// Stand-in for DivKit (not served): the field checks that the app's validators call, each the
+// plain rule of its argument type in DivRules.
 package com.yandex.div2;
 
-public class DivWrapContentSize {
-    public static class ConstraintSize {
-        public static boolean a(Long value) { return value >= 0; }
-        public static boolean b(Long value) { return value >= 0; }
-    }
+public class DivWrapContentSize extends DivRules {
+    public static class ConstraintSize extends DivRules { }
 }
