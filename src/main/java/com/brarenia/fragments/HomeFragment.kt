@@ -64,14 +64,17 @@ class HomeFragment : Fragment() {
         return binding.root
     }
 
-    fun translate(source: String, target: String) {
-        val query = editText.text.toString()
-        val service = Retrofit.Builder()
+    private val service by lazy {
+        Retrofit.Builder()
             .baseUrl(getString(R.string.base_url))
             .callbackExecutor(ContextCompat.getMainExecutor(requireContext()))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(TranslateService::class.java)
+    }
+
+    fun translate(source: String, target: String) {
+        val query = editText.text.toString()
         @Suppress("UNCHECKED_CAST")
         service.translate(query, source, target).enqueue(HomeTranslateCallback(this, query) as Callback<TranslateBody>)
     }
