@@ -52,7 +52,6 @@ for d in "$AARS"/*/; do
 done
 rm -rf "$T/classes/module-info.class" "$T/classes/META-INF/versions"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
-[ -f "$BASE/src/main/AndroidManifest.xml" ] || { echo "android-res: no manifest yet, classes only"; exit 0; }
 
 aapt package -f -m --auto-add-overlay \
   -M "$BASE/src/main/AndroidManifest.xml" \

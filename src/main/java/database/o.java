@@ -13,8 +13,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Invalidation tracker: triggers flag each changed table in room_table_modification_log; after a
- * write transaction the flagged tables are read and reset in one transaction, and the live lists on them run their
- * query again. m is the lock, g tells whether the log is set up, h resets the flags.
+ * write transaction the flagged tables are read and reset in one transaction, and the live lists
+ * on them run their query again. m is the lock, g tells whether the log is set up, h resets the
+ * flags.
  */
 public final class o {
     public final Object m = new Object();
