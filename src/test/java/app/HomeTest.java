@@ -139,6 +139,8 @@ public class HomeTest {
         home.editText.setText("нон");
         home.binding.translateTgRu.performClick();
         assertTrue(home.getArguments().isEmpty());
+        // its answer lands here, not on the next test's main looper
+        await(() -> home.translatedTv.getText().toString().equals("хлеб"));
     }
 
     @Test
