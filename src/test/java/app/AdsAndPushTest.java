@@ -121,7 +121,8 @@ public class AdsAndPushTest {
 
         Notification link = receive(service, message("url", "https://example.com/page", "http://127.0.0.1:1/none.png"));
         assertEquals("https://example.com/page", shadowOf(link.contentIntent).getSavedIntent().getDataString());
-        assertNull(link.getLargeIcon());
+        // a failed download keeps the app icon
+        assertNotNull(link.getLargeIcon());
 
         Notification other = receive(service, message("news", "", ""));
         Intent opens = shadowOf(other.contentIntent).getSavedIntent();

@@ -6,6 +6,7 @@ import static app.Screens.dialogMessage;
 import static app.Screens.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,9 +113,13 @@ public class HomeTest {
         home.binding.resultSpeakButton.performClick();
         assertEquals("книга", shadowOf(home.getTargetTts()).getLastSpokenText());
 
-        // 10 asks for the camera, then starts the capture with request code 2
+        // 10 asks for the camera and starts no capture; once granted, a tap starts it
         home.binding.cameraButton.performClick();
         assertEquals(Manifest.permission.CAMERA, shadow.getLastRequestedPermission().requestedPermissions[0]);
+        for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; )
+            assertNotEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.getAction());
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        home.binding.cameraButton.performClick();
         ShadowActivity.IntentForResult capture = shadow.getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
 

@@ -28,8 +28,7 @@ class HomeClickListener(
                     RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                     RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
                 )
-                // Locale.getDefault() is passed as a Locale object, not as a language tag string.
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
                 intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Say something to translate")
                 // Devices without a speech recognizer throw here; the user sees the exception
                 // message instead of a crash.
@@ -189,16 +188,16 @@ class HomeClickListener(
                     !=
                     PackageManager.PERMISSION_GRANTED
                 ) {
-                    // The permission request does not block, so the camera intent below is
-                    // launched even when permission is still being requested.
+                    // The capture starts only once the permission is granted, on a later tap.
                     fragment.askPermissions(
                         arrayOf(android.Manifest.permission.CAMERA)
                     )
+                } else {
+                    val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                    // The request code 2 has to match what the fragment's result handler checks
+                    // for a camera result.
+                    fragment.startActivityForResult(intent, 2)
                 }
-                val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                // The request code 2 has to match what the fragment's result handler checks for a
-                // camera result.
-                fragment.startActivityForResult(intent, 2)
             }
             11 -> {
                 // QUEUE_FLUSH cuts off any speech in progress. The empty string is the utterance

@@ -151,14 +151,19 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
 
                 val connection = url.openConnection() as HttpURLConnection
-                connection.doInput = true
-                connection.connect()
-                val input = connection.inputStream
-                image = BitmapFactory.decodeStream(input)
+                try {
+                    connection.doInput = true
+                    connection.connect()
+                    val input = connection.inputStream
+                    image = input.use { BitmapFactory.decodeStream(it) }
+                } finally {
+                    connection.disconnect()
+                }
             } catch (e: IOException) {
             }
-            // The image is null when the download failed or the stream could not be decoded.
-            builder.d(image)
+            // The image is null when the download failed or the stream could not be decoded; the
+            // app icon set above then stays.
+            if (image != null) builder.d(image)
             val manager: NotificationManager =
                 getSystemService(NOTIFICATION_SERVICE) as NotificationManager
 
