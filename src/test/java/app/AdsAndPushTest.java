@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J8 and J9: the ads around navigation and at start, and push messages. */
+/** The ads around navigation and at start, and push messages. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndPushTest {
     @Test

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2, J3, J7: translating, the home tools, and leaving. */
+/** Translating, the home tools, and leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Test

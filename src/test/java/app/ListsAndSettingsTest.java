@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J4, J5, J6 and L5: the favorites, history and settings screens, and the flow check. */
+/** The favorites, history and settings screens, and the flow check. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsAndSettingsTest {
     private static View row(RecyclerView list, int position) {

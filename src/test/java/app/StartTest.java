@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the app starts as Android starts it. */
+/** The app starts as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

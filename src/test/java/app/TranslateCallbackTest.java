@@ -39,7 +39,7 @@ import retrofit2.Callback;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-/** J2's error branches and L4: the other kinds of the callback. */
+/** The translation callback's error branches and its other kinds. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateCallbackTest {
     @SuppressWarnings("unchecked")

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L6: scheduling an event through its backend, and the ads SDK calls of the other categories. */
+/** Scheduling an event through its backend, and the ads SDK calls of the other categories. */
 @RunWith(RobolectricTestRunner.class)
 public class DelayedTaskTest {
     private final h_2 decorated = new h_2();

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ui.slider.SliderAnimationListener;
 
-/** L1: the field checks, the grid layout check, parse-error logging and slider updates. */
+/** The field checks, the grid layout check, parse-error logging and slider updates. */
 @RunWith(RobolectricTestRunner.class)
 public class DivValidationTest {
     private final ExpressionResolver resolver = new ExpressionResolver() { };

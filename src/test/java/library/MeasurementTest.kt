@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L7: the measurement calls reach the manager with their arguments. */
+/** The measurement calls reach the manager with their arguments. */
 @RunWith(RobolectricTestRunner::class)
 class MeasurementTest {
     private val calls = mutableListOf<Any?>()

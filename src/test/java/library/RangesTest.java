@@ -20,7 +20,7 @@ import util.matching.MatchIterator;
 import util.ranges.IntRange;
 import util.ranges.LongRange;
 
-/** L3: int and long ranges, and splitting text between matches. */
+/** Int and long ranges, and splitting text between matches. */
 public class RangesTest {
     private static <T> List<T> all(Iterable<T> items) {
         List<T> out = new ArrayList<>();

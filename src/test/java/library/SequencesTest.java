@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L2: the sequence operations of d8. */
+/** The sequence operations of d8. */
 @RunWith(RobolectricTestRunner.class)
 public class SequencesTest {
     private static i_2 of(Object... items) {

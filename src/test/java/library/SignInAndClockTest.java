@@ -18,7 +18,7 @@ import java.time.Duration;
 import signin.SignInOptions;
 import signin.SignInScopes;
 
-/** L8: sign-in options and scopes, and the two clocks. */
+/** Sign-in options and scopes, and the two clocks. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInAndClockTest {
     @Test

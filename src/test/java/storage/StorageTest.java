@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import database.d_2;
 
-/** J10: opening, checking and migrating the database, its writes, and the live lists. */
+/** Opening, checking and migrating the database, its writes, and the live lists. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
     private Application app;
