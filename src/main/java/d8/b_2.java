@@ -1,15 +1,17 @@
 package d8;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 import k7.t_2;
 
-public final class b_2 implements i_2, c_2 {
+public final class b_2 implements Sequence, c_2 {
 
-    public final i_2 a;
+    public final Sequence a;
     public final int b;
 
-    public b_2(i_2 sequence, int count) {
+    public b_2(Sequence sequence, int count) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.a = sequence;
         this.b = count;
@@ -21,7 +23,7 @@ public final class b_2 implements i_2, c_2 {
     }
 
     @Override
-    public final i_2 a(int n) {
+    public final Sequence a(int n) {
         // Counts combine over the same base sequence. For example, count 3 with a(2) gives count 5
         // over this.a rather than a nested wrapper.
         int total = this.b + n;

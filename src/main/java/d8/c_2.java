@@ -1,8 +1,10 @@
 package d8;
 
+import kotlin.sequences.Sequence;
+
 /**
  * A sequence that can drop its first n items.
  */
 public interface c_2 {
-    i_2 a(int n);
+    Sequence a(int n);
 }

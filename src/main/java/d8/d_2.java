@@ -1,8 +1,10 @@
 package d8;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
-public final class d_2 implements i_2, c_2 {
+public final class d_2 implements Sequence, c_2 {
 
     public static final d_2 a = new d_2();
 
@@ -11,7 +13,7 @@ public final class d_2 implements i_2, c_2 {
      * kotlin.collections.EmptyIterator.INSTANCE.
      */
     @Override
-    public final i_2 a(int n) {
+    public final Sequence a(int n) {
         return a;
     }
 

@@ -1,5 +1,7 @@
 package d8;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -11,7 +13,7 @@ public final class e_2 implements Iterator, kotlin.jvm.internal.markers.KMappedM
 
     public Object e;
     public final int b;
-    public final i_2 f;
+    public final Sequence f;
     public final Iterator c;
     // -1: not computed yet, 0: exhausted, 1: item in e is ready
     public int d;
@@ -25,7 +27,7 @@ public final class e_2 implements Iterator, kotlin.jvm.internal.markers.KMappedM
 
     public final void a() {
         int kind = this.b;
-        i_2 sequence = this.f;
+        Sequence sequence = this.f;
         Iterator it = this.c;
         switch (kind) {
             case 0:
@@ -119,8 +121,8 @@ public final class e_2 implements Iterator, kotlin.jvm.internal.markers.KMappedM
     public e_2(m_2 sequence) {
         this.b = 1;
         this.f = sequence;
-        // Field b of the m_2 must be an i_2, or this cast throws.
-        this.c = ((i_2) sequence.b).iterator();
+        // Field b of the m_2 must be an Sequence, or this cast throws.
+        this.c = ((Sequence) sequence.b).iterator();
         this.d = -1;
     }
 }

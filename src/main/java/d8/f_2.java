@@ -1,10 +1,12 @@
 package d8;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
-public final class f_2 implements i_2 {
+public final class f_2 implements Sequence {
 
-    public final i_2 a;
+    public final Sequence a;
     public final boolean b;
     public final kotlin.jvm.functions.Function1 c;
 
@@ -12,7 +14,7 @@ public final class f_2 implements i_2 {
      * sendWhen true keeps items the predicate accepts, and false keeps the rejected ones. Nothing
      * is tested until iteration starts.
      */
-    public f_2(i_2 sequence, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {
+    public f_2(Sequence sequence, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "sequence");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(predicate, "predicate");
         this.a = sequence;

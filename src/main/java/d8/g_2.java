@@ -1,23 +1,25 @@
 package d8;
 
+import kotlin.sequences.Sequence;
+
 import g0.c1_2;
 
 import java.util.Iterator;
 
 import app.flow.r_2;
 
-public final class g_2 implements i_2 {
+public final class g_2 implements Sequence {
 
     public final int a;
-    public final i_2 b;
+    public final Sequence b;
     public final Object c;
-    public final j7.c_2 d;
+    public final kotlin.jvm.functions.Function1 d;
 
     /**
      * The field a records which constructor ran, and iterator() uses it to choose the j6.d_2
      * constructor. This constructor stores l_2.b in d, and the other stores r_2.h.
      */
-    public g_2(i_2 sequence, kotlin.jvm.functions.Function1 transformer) {
+    public g_2(Sequence sequence, kotlin.jvm.functions.Function1 transformer) {
         l_2 iteratorFunction = l_2.b;
         this.a = 0;
         this.b = sequence;

@@ -1,5 +1,7 @@
 package d8;
 
+import kotlin.sequences.Sequence;
+
 import g0.c1_2;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import kotlin.collections.EmptySet;
 
 public abstract class j_2 extends k_2 {
 
-    public static final boolean S0(i_2 sequence, Object element) {
+    public static final boolean S0(Sequence sequence, Object element) {
         Iterator it = sequence.iterator();
         int index = 0;
         while (true) {
@@ -54,7 +56,7 @@ public abstract class j_2 extends k_2 {
         return count;
     }
 
-    public static final f_2 U0(i_2 sequence, kotlin.jvm.functions.Function1 predicate) {
+    public static final f_2 U0(Sequence sequence, kotlin.jvm.functions.Function1 predicate) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(predicate, "predicate");
         return new f_2(sequence, true, predicate);
@@ -63,7 +65,7 @@ public abstract class j_2 extends k_2 {
     /**
      * Returns null both for an empty sequence and for one whose first item is null.
      */
-    public static final Object V0(i_2 sequence) {
+    public static final Object V0(Sequence sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
             return null;
@@ -71,12 +73,12 @@ public abstract class j_2 extends k_2 {
         return it.next();
     }
 
-    public static final m_2 W0(i_2 sequence, kotlin.jvm.functions.Function1 transform) {
+    public static final m_2 W0(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "transform");
         return new m_2(1, transform, sequence);
     }
 
-    public static final f_2 X0(i_2 sequence, kotlin.jvm.functions.Function1 transform) {
+    public static final f_2 X0(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "transform");
         m_2 transformed = new m_2(1, transform, sequence);
         // Keeps the transformed items for which o0.a_2.y returns false.
@@ -84,7 +86,7 @@ public abstract class j_2 extends k_2 {
         return new f_2(transformed, false, predicate);
     }
 
-    public static final List Y0(i_2 sequence) {
+    public static final List Y0(Sequence sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
             // Empty and single-item results come from EmptyList and listOf rather than a new

@@ -1,5 +1,7 @@
 package d8;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
@@ -7,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 1 maps each item of b through c; any other kind takes items of b while c accepts them.
  */
-public final class m_2 implements i_2 {
+public final class m_2 implements Sequence {
     public final int a;
     public final Object b;
     public final Function1 c;
 
-    public m_2(int kind, Function1 function, i_2 sequence) {
+    public m_2(int kind, Function1 function, Sequence sequence) {
         this.a = kind;
         this.c = function;
         this.b = sequence;
@@ -23,7 +25,7 @@ public final class m_2 implements i_2 {
         if (this.a != 1) {
             return new e_2(this);
         }
-        final Iterator source = ((i_2) this.b).iterator();
+        final Iterator source = ((Sequence) this.b).iterator();
         return new Iterator() {
             @Override
             public boolean hasNext() {

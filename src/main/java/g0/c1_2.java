@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The children of a view group, as a sequence; as a function, it gives the children of a view,
  * empty for a view that is not a group.
  */
-public final class c1_2 implements d8.i_2, Function1 {
+public final class c1_2 implements kotlin.sequences.Sequence, Function1 {
     public final ViewGroup a;
 
     public c1_2(ViewGroup group) {

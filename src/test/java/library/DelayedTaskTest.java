@@ -23,7 +23,7 @@ import com.yandex.mobile.ads.impl.wt;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.jvm.internal.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,10 +68,10 @@ public class DelayedTaskTest {
         new DelayedTask(holder, RuntimeEnvironment.getApplication(), part, view, 1).run();
         assertSame(part, holder.a);
         assertSame(view, holder.b);
-        v_2 reference = new v_2();
+        ObjectRef reference = new ObjectRef();
         new DelayedTask(reference, new wt(), "http://image", new ImageView(RuntimeEnvironment.getApplication()), 2).run();
-        assertEquals("http://image", reference.a);
+        assertEquals("http://image", reference.element);
         new DelayedTask(reference, new wt(), "http://other", null, 3).run();
-        assertEquals("http://other", reference.a);
+        assertEquals("http://other", reference.element);
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import d8.b_2;
 import d8.d_2;
 import d8.g_2;
-import d8.i_2;
+import kotlin.sequences.Sequence;
 import d8.j_2;
 import d8.m_2;
 
@@ -34,14 +34,14 @@ import org.robolectric.RobolectricTestRunner;
 /** The sequence operations of d8. */
 @RunWith(RobolectricTestRunner.class)
 public class SequencesTest {
-    private static i_2 of(Object... items) {
+    private static Sequence of(Object... items) {
         List<Object> list = Arrays.asList(items);
         return list::iterator;
     }
 
     @Test
     public void sequenceOperations() {
-        i_2 numbers = of(1, 2, 3, 2);
+        Sequence numbers = of(1, 2, 3, 2);
         assertTrue(j_2.S0(numbers, 3));
         assertFalse(j_2.S0(numbers, 9));
         assertEquals(Arrays.asList(2, 2), j_2.Y0(j_2.U0(numbers, (Function1<Object, Object>) x -> (Integer) x % 2 == 0)));
@@ -56,7 +56,7 @@ public class SequencesTest {
 
     @Test
     public void dropCountsCombineAndRejectNegatives() {
-        i_2 numbers = of(1, 2, 3, 4, 5);
+        Sequence numbers = of(1, 2, 3, 4, 5);
         assertEquals(Arrays.asList(4, 5), j_2.Y0(new b_2(numbers, 1).a(2)));
         assertEquals(Collections.emptyList(), j_2.Y0(new b_2(numbers, 9)));
         assertThrows(IllegalArgumentException.class, () -> new b_2(numbers, -1));
@@ -75,7 +75,7 @@ public class SequencesTest {
 
     @Test
     public void flattenAndCountViewChildren() {
-        i_2 nested = of(of(1, 2), of(), of(3));
+        Sequence nested = of(of(1, 2), of(), of(3));
         assertEquals(Arrays.asList(1, 2, 3), j_2.Y0(new g_2(nested, (Function1<Object, Object>) x -> x)));
 
         LinearLayout root = new LinearLayout(RuntimeEnvironment.getApplication());

@@ -11,7 +11,7 @@ import com.yandex.mobile.ads.impl.wt
 import app.imageload.b_2
 import app.imageload.c_2
 import i2.k_2
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref.ObjectRef
 import z1.h_2
 
 /**
@@ -61,8 +61,8 @@ class DelayedTask(
                 }
             }
             1 -> b91.a(first as b91?, second as Context?, third as og?, fourth as vn?)
-            2 -> wt.b(first as v_2?, second as wt?, third as String?, fourth as ImageView?)
-            else -> wt.d(first as v_2?, second as wt?, third as String?, fourth as DivImageDownloadCallback?)
+            2 -> wt.b(first as ObjectRef<*>?, second as wt?, third as String?, fourth as ImageView?)
+            else -> wt.d(first as ObjectRef<*>?, second as wt?, third as String?, fourth as DivImageDownloadCallback?)
         }
     }
 }

@@ -5,15 +5,15 @@ import android.widget.ImageView;
 
 import com.yandex.div.core.images.DivImageDownloadCallback;
 
-import kotlin.jvm.internal.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** Image loading: the stand-in downloads nothing and records the request in the reference. */
 public class wt {
-    public static void b(v_2 reference, wt loader, String url, ImageView view) {
-        reference.a = url;
+    public static void b(ObjectRef reference, wt loader, String url, ImageView view) {
+        reference.element = url;
     }
 
-    public static void d(v_2 reference, wt loader, String url, DivImageDownloadCallback callback) {
-        reference.a = url;
+    public static void d(ObjectRef reference, wt loader, String url, DivImageDownloadCallback callback) {
+        reference.element = url;
     }
 }
