@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import d8.b_2;
-import d8.d_2;
-import d8.g_2;
+import d8.DropSequence;
+import d8.EmptySequence;
+import d8.FlatteningSequence;
 import kotlin.sequences.Sequence;
-import d8.j_2;
-import d8.m_2;
+import d8.Sequences;
+import d8.TransformingSequence;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -42,31 +42,31 @@ public class SequencesTest {
     @Test
     public void sequenceOperations() {
         Sequence numbers = of(1, 2, 3, 2);
-        assertTrue(j_2.S0(numbers, 3));
-        assertFalse(j_2.S0(numbers, 9));
-        assertEquals(Arrays.asList(2, 2), j_2.Y0(j_2.U0(numbers, (Function1<Object, Object>) x -> (Integer) x % 2 == 0)));
-        assertEquals(1, j_2.V0(numbers));
-        assertNull(j_2.V0(d_2.a));
-        assertEquals(Arrays.asList(10, 20, 30, 20), j_2.Y0(j_2.W0(numbers, (Function1<Object, Object>) x -> (Integer) x * 10)));
-        assertEquals(Arrays.asList(1, 3), j_2.Y0(j_2.X0(numbers, (Function1<Object, Object>) x -> (Integer) x % 2 == 1 ? x : null)));
-        assertEquals(new LinkedHashSet<>(Arrays.asList(1, 2, 3)), j_2.Z0(j_2.U0(numbers, (Function1<Object, Object>) x -> true)));
-        assertEquals(Collections.singleton(3), j_2.Z0(j_2.U0(numbers, (Function1<Object, Object>) x -> (Integer) x > 2)));
-        assertEquals(Collections.emptyList(), j_2.Y0(d_2.a.a(5)));
+        assertTrue(Sequences.contains(numbers, 3));
+        assertFalse(Sequences.contains(numbers, 9));
+        assertEquals(Arrays.asList(2, 2), Sequences.toList(Sequences.filter(numbers, (Function1<Object, Object>) x -> (Integer) x % 2 == 0)));
+        assertEquals(1, Sequences.firstOrNull(numbers));
+        assertNull(Sequences.firstOrNull(EmptySequence.a));
+        assertEquals(Arrays.asList(10, 20, 30, 20), Sequences.toList(Sequences.map(numbers, (Function1<Object, Object>) x -> (Integer) x * 10)));
+        assertEquals(Arrays.asList(1, 3), Sequences.toList(Sequences.mapNotNull(numbers, (Function1<Object, Object>) x -> (Integer) x % 2 == 1 ? x : null)));
+        assertEquals(new LinkedHashSet<>(Arrays.asList(1, 2, 3)), Sequences.toSet(Sequences.filter(numbers, (Function1<Object, Object>) x -> true)));
+        assertEquals(Collections.singleton(3), Sequences.toSet(Sequences.filter(numbers, (Function1<Object, Object>) x -> (Integer) x > 2)));
+        assertEquals(Collections.emptyList(), Sequences.toList(EmptySequence.a.a(5)));
     }
 
     @Test
     public void dropCountsCombineAndRejectNegatives() {
         Sequence numbers = of(1, 2, 3, 4, 5);
-        assertEquals(Arrays.asList(4, 5), j_2.Y0(new b_2(numbers, 1).a(2)));
-        assertEquals(Collections.emptyList(), j_2.Y0(new b_2(numbers, 9)));
-        assertThrows(IllegalArgumentException.class, () -> new b_2(numbers, -1));
+        assertEquals(Arrays.asList(4, 5), Sequences.toList(new DropSequence(numbers, 1).a(2)));
+        assertEquals(Collections.emptyList(), Sequences.toList(new DropSequence(numbers, 9)));
+        assertThrows(IllegalArgumentException.class, () -> new DropSequence(numbers, -1));
         // an overflowing total wraps the sequence instead of adding up
-        assertEquals(Collections.emptyList(), j_2.Y0(new b_2(numbers, Integer.MAX_VALUE).a(1)));
+        assertEquals(Collections.emptyList(), Sequences.toList(new DropSequence(numbers, Integer.MAX_VALUE).a(1)));
     }
 
     @Test
     public void takeWhileStopsAtTheFirstRejectedItem() {
-        m_2 taken = new m_2(0, (Function1<Object, Object>) x -> (Integer) x < 4, of(1, 2, 5, 3));
+        TransformingSequence taken = new TransformingSequence(0, (Function1<Object, Object>) x -> (Integer) x < 4, of(1, 2, 5, 3));
         Iterator it = taken.iterator();
         assertEquals(1, it.next());
         assertEquals(2, it.next());
@@ -76,7 +76,7 @@ public class SequencesTest {
     @Test
     public void flattenAndCountViewChildren() {
         Sequence nested = of(of(1, 2), of(), of(3));
-        assertEquals(Arrays.asList(1, 2, 3), j_2.Y0(new g_2(nested, (Function1<Object, Object>) x -> x)));
+        assertEquals(Arrays.asList(1, 2, 3), Sequences.toList(new FlatteningSequence(nested, (Function1<Object, Object>) x -> x)));
 
         LinearLayout root = new LinearLayout(RuntimeEnvironment.getApplication());
         FrameLayout group = new FrameLayout(root.getContext());
@@ -86,9 +86,9 @@ public class SequencesTest {
         group.addView(b);
         root.addView(group);
         root.addView(new TextView(root.getContext()));
-        g0.c1_2 children = new g0.c1_2(root);
-        assertEquals(2, j_2.T0(children));
+        g0.ViewChildren children = new g0.ViewChildren(root);
+        assertEquals(2, Sequences.count(children));
         // the grandchildren: the group's two views, and none under the text view
-        assertEquals(Arrays.asList(a, b), j_2.Y0(new g_2(children, children)));
+        assertEquals(Arrays.asList(a, b), Sequences.toList(new FlatteningSequence(children, children)));
     }
 }

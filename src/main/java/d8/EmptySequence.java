@@ -4,9 +4,9 @@ import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
-public final class d_2 implements Sequence, c_2 {
+public final class EmptySequence implements Sequence, DropTakeSequence {
 
-    public static final d_2 a = new d_2();
+    public static final EmptySequence a = new EmptySequence();
 
     /**
      * The same shared instance is returned for every n. The iterator is always the shared

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function1;
  * The children of a view group, as a sequence; as a function, it gives the children of a view,
  * empty for a view that is not a group.
  */
-public final class c1_2 implements kotlin.sequences.Sequence, Function1 {
+public final class ViewChildren implements kotlin.sequences.Sequence, Function1 {
     public final ViewGroup a;
 
-    public c1_2(ViewGroup group) {
+    public ViewChildren(ViewGroup group) {
         this.a = group;
     }
 
     @Override
     public final Object invoke(Object view) {
-        return new c1_2(view instanceof ViewGroup ? (ViewGroup) view : null);
+        return new ViewChildren(view instanceof ViewGroup ? (ViewGroup) view : null);
     }
 
     @Override

@@ -5,6 +5,6 @@ import kotlin.sequences.Sequence;
 /**
  * A sequence that can drop its first n items.
  */
-public interface c_2 {
+public interface DropTakeSequence {
     Sequence a(int n);
 }

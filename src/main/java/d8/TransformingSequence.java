@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 1 maps each item of b through c; any other kind takes items of b while c accepts them.
  */
-public final class m_2 implements Sequence {
+public final class TransformingSequence implements Sequence {
     public final int a;
     public final Object b;
     public final Function1 c;
 
-    public m_2(int kind, Function1 function, Sequence sequence) {
+    public TransformingSequence(int kind, Function1 function, Sequence sequence) {
         this.a = kind;
         this.c = function;
         this.b = sequence;
@@ -23,7 +23,7 @@ public final class m_2 implements Sequence {
     @Override
     public final Iterator iterator() {
         if (this.a != 1) {
-            return new e_2(this);
+            return new FilteringIterator(this);
         }
         final Iterator source = ((Sequence) this.b).iterator();
         return new Iterator() {

@@ -2,7 +2,7 @@ package d8;
 
 import kotlin.sequences.Sequence;
 
-import g0.c1_2;
+import g0.ViewChildren;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,9 +13,9 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
-public abstract class j_2 extends k_2 {
+public abstract class Sequences {
 
-    public static final boolean S0(Sequence sequence, Object element) {
+    public static final boolean contains(Sequence sequence, Object element) {
         Iterator it = sequence.iterator();
         int index = 0;
         while (true) {
@@ -41,7 +41,7 @@ public abstract class j_2 extends k_2 {
         return index >= 0;
     }
 
-    public static final int T0(c1_2 sequence) {
+    public static final int count(ViewChildren sequence) {
         Iterator it = sequence.iterator();
         int count = 0;
         while (it.hasNext()) {
@@ -56,16 +56,16 @@ public abstract class j_2 extends k_2 {
         return count;
     }
 
-    public static final f_2 U0(Sequence sequence, kotlin.jvm.functions.Function1 predicate) {
+    public static final FilteringSequence filter(Sequence sequence, kotlin.jvm.functions.Function1 predicate) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(predicate, "predicate");
-        return new f_2(sequence, true, predicate);
+        return new FilteringSequence(sequence, true, predicate);
     }
 
     /**
      * Returns null both for an empty sequence and for one whose first item is null.
      */
-    public static final Object V0(Sequence sequence) {
+    public static final Object firstOrNull(Sequence sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
             return null;
@@ -73,20 +73,20 @@ public abstract class j_2 extends k_2 {
         return it.next();
     }
 
-    public static final m_2 W0(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+    public static final TransformingSequence map(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "transform");
-        return new m_2(1, transform, sequence);
+        return new TransformingSequence(1, transform, sequence);
     }
 
-    public static final f_2 X0(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+    public static final FilteringSequence mapNotNull(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "transform");
-        m_2 transformed = new m_2(1, transform, sequence);
-        // Keeps the transformed items for which o0.a_2.y returns false.
-        o0.a_2 predicate = o0.a_2.y;
-        return new f_2(transformed, false, predicate);
+        TransformingSequence transformed = new TransformingSequence(1, transform, sequence);
+        // Keeps the transformed items for which o0.IsNull.y returns false.
+        o0.IsNull predicate = o0.IsNull.y;
+        return new FilteringSequence(transformed, false, predicate);
     }
 
-    public static final List Y0(Sequence sequence) {
+    public static final List toList(Sequence sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
             // Empty and single-item results come from EmptyList and listOf rather than a new
@@ -105,8 +105,8 @@ public abstract class j_2 extends k_2 {
         return arrayList;
     }
 
-    public static final Set Z0(f_2 filteringSequence) {
-        e_2 iterator = new e_2(filteringSequence);
+    public static final Set toSet(FilteringSequence filteringSequence) {
+        FilteringIterator iterator = new FilteringIterator(filteringSequence);
         if (!iterator.hasNext()) {
             return EmptySet.INSTANCE;
         }

@@ -4,7 +4,7 @@ import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
-public final class f_2 implements Sequence {
+public final class FilteringSequence implements Sequence {
 
     public final Sequence a;
     public final boolean b;
@@ -14,7 +14,7 @@ public final class f_2 implements Sequence {
      * sendWhen true keeps items the predicate accepts, and false keeps the rejected ones. Nothing
      * is tested until iteration starts.
      */
-    public f_2(Sequence sequence, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {
+    public FilteringSequence(Sequence sequence, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "sequence");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(predicate, "predicate");
         this.a = sequence;
@@ -24,6 +24,6 @@ public final class f_2 implements Sequence {
 
     @Override
     public final Iterator iterator() {
-        return new e_2(this);
+        return new FilteringIterator(this);
     }
 }

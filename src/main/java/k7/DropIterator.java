@@ -2,16 +2,16 @@ package k7;
 
 import java.util.Iterator;
 
-import d8.b_2;
+import d8.DropSequence;
 
 /**
  * Iterates a dropping sequence: the first b items of its base are skipped on the first call.
  */
-public final class t_2 implements Iterator {
+public final class DropIterator implements Iterator {
     public final Iterator a;
     public int b;
 
-    public t_2(b_2 sequence) {
+    public DropIterator(DropSequence sequence) {
         this.a = sequence.a.iterator();
         this.b = sequence.b;
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * y tells whether an item is null.
  */
-public final class a_2 implements Function1 {
-    public static final a_2 y = new a_2();
+public final class IsNull implements Function1 {
+    public static final IsNull y = new IsNull();
 
     @Override
     public final Object invoke(Object item) {

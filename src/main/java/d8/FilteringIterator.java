@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
  * Lookahead iterator. a() pulls items only while d is -1, so repeated hasNext() calls never
  * advance the source.
  */
-public final class e_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
+public final class FilteringIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public Object e;
     public final int b;
@@ -18,7 +18,7 @@ public final class e_2 implements Iterator, kotlin.jvm.internal.markers.KMappedM
     // -1: not computed yet, 0: exhausted, 1: item in e is ready
     public int d;
 
-    public e_2(f_2 filteringSequence) {
+    public FilteringIterator(FilteringSequence filteringSequence) {
         this.b = 0;
         this.f = filteringSequence;
         this.c = filteringSequence.a.iterator();
@@ -33,7 +33,7 @@ public final class e_2 implements Iterator, kotlin.jvm.internal.markers.KMappedM
             case 0:
                 while (it.hasNext()) {
                     Object next = it.next();
-                    f_2 filteringSequence = (f_2) sequence;
+                    FilteringSequence filteringSequence = (FilteringSequence) sequence;
                     // Kind 0 skips items until the predicate result equals the sequence's sendWhen
                     // flag. A predicate returning null throws NullPointerException on unboxing.
                     if (((Boolean) filteringSequence.c.invoke(next)).booleanValue() == filteringSequence.b) {
@@ -50,7 +50,7 @@ public final class e_2 implements Iterator, kotlin.jvm.internal.markers.KMappedM
                 // item 3 is never reached.
                 if (it.hasNext()) {
                     Object next2 = it.next();
-                    if (((Boolean) ((m_2) sequence).c.invoke(next2)).booleanValue()) {
+                    if (((Boolean) ((TransformingSequence) sequence).c.invoke(next2)).booleanValue()) {
                         this.d = 1;
                         this.e = next2;
                         return;
@@ -118,10 +118,10 @@ public final class e_2 implements Iterator, kotlin.jvm.internal.markers.KMappedM
         }
     }
 
-    public e_2(m_2 sequence) {
+    public FilteringIterator(TransformingSequence sequence) {
         this.b = 1;
         this.f = sequence;
-        // Field b of the m_2 must be an Sequence, or this cast throws.
+        // Field b of the TransformingSequence must be an Sequence, or this cast throws.
         this.c = ((Sequence) sequence.b).iterator();
         this.d = -1;
     }

@@ -3,23 +3,23 @@ package j6;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import d8.g_2;
+import d8.FlatteningSequence;
 
 /**
  * Iterates a flattening sequence: each item of the base is transformed, and the items of each
  * result are given in turn.
  */
-public final class d_2 implements Iterator {
-    public final g_2 a;
+public final class FlatteningIterator implements Iterator {
+    public final FlatteningSequence a;
     public final Iterator b;
     public Iterator c;
 
-    public d_2(g_2 sequence) {
+    public FlatteningIterator(FlatteningSequence sequence) {
         this.a = sequence;
         this.b = sequence.b.iterator();
     }
 
-    public d_2(g_2 sequence, int unused) {
+    public FlatteningIterator(FlatteningSequence sequence, int unused) {
         this(sequence);
     }
 

@@ -3,8 +3,8 @@ package app.flow;
 /**
  * Gives the iterator of a nested sequence.
  */
-public final class r_2 implements kotlin.jvm.functions.Function1 {
-    public static final r_2 h = new r_2();
+public final class NestedSequenceIterator implements kotlin.jvm.functions.Function1 {
+    public static final NestedSequenceIterator h = new NestedSequenceIterator();
 
     @Override
     public final Object invoke(Object sequence) {

@@ -4,14 +4,14 @@ import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
-import k7.t_2;
+import k7.DropIterator;
 
-public final class b_2 implements Sequence, c_2 {
+public final class DropSequence implements Sequence, DropTakeSequence {
 
     public final Sequence a;
     public final int b;
 
-    public b_2(Sequence sequence, int count) {
+    public DropSequence(Sequence sequence, int count) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.a = sequence;
         this.b = count;
@@ -28,11 +28,11 @@ public final class b_2 implements Sequence, c_2 {
         // over this.a rather than a nested wrapper.
         int total = this.b + n;
         // on overflow, wrap this sequence instead of adding the counts
-        return total < 0 ? new b_2(this, n) : new b_2(this.a, total);
+        return total < 0 ? new DropSequence(this, n) : new DropSequence(this.a, total);
     }
 
     @Override
     public final Iterator iterator() {
-        return new t_2(this);
+        return new DropIterator(this);
     }
 }

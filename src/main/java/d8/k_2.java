@@ -1,4 +1,0 @@
-package d8;
-
-public abstract class k_2 {
-}
