@@ -147,16 +147,16 @@ public class ListsAndSettingsTest {
 
     @Test
     public void flowCheckCountsTheCollectorsElementsAndRefusesForeignJobs() {
-        g8.z0_2 job = new g8.z0_2(null);
-        n7.g_2 key = new n7.g_2() { };
-        n7.f_2 other = () -> key;
-        k8.e_2 collector = new k8.e_2(new n7.h_2(job, other));
+        g8.JobSupport job = new g8.JobSupport(null);
+        n7.ContextKey key = new n7.ContextKey() { };
+        n7.ContextElement other = () -> key;
+        k8.SafeCollector collector = new k8.SafeCollector(new n7.CoroutineContext(job, other));
         SwitchLambda check = new SwitchLambda(2, collector);
         assertEquals(1, check.invoke(0, job));
-        assertEquals(2, check.invoke(1, new l8.r_2(new l8.r_2(job))));
-        assertThrows(IllegalStateException.class, () -> check.invoke(0, new g8.z0_2(null)));
+        assertEquals(2, check.invoke(1, new l8.ScopeCoroutine(new l8.ScopeCoroutine(job))));
+        assertThrows(IllegalStateException.class, () -> check.invoke(0, new g8.JobSupport(null)));
         assertEquals(3, check.invoke(2, other));
-        n7.f_2 stranger = () -> key;
+        n7.ContextElement stranger = () -> key;
         assertEquals(Integer.MIN_VALUE, check.invoke(2, stranger));
     }
 }

@@ -7,14 +7,14 @@ import com.brarenia.fragments.FavoriteFragment
 import com.brarenia.fragments.HistoryFragment
 import com.brarenia.model.Favorite
 import com.brarenia.model.History
-import g8.j_2
-import g8.r0_2
-import g8.z0_2
-import i9.b_2
-import k8.e_2
-import l8.r_2
-import n7.f_2
-import n7.g_2
+import g8.ChildHandle
+import g8.Job
+import g8.JobSupport
+import i9.JobKey
+import k8.SafeCollector
+import l8.ScopeCoroutine
+import n7.ContextElement
+import n7.ContextKey
 
 class SwitchLambda(
     private val id: Int,
@@ -49,18 +49,18 @@ class SwitchLambda(
             }
             else -> {
                 var count = (index as Number).toInt()
-                value as f_2
-                val key: g_2 = value.key
-                val collectElement = (captured as e_2).c.b(key)
+                value as ContextElement
+                val key: ContextKey = value.key
+                val collectElement = (captured as SafeCollector).collectContext.get(key)
                 // For this key, the emitting job is compared with the collector's job after
-                // skipping the r_2 scope layers, so an emission from any other coroutine fails
+                // skipping the ScopeCoroutine layers, so an emission from any other coroutine fails
                 // fast.
-                if (key === b_2.e) {
-                    val collectJob = collectElement as r0_2?
-                    var emissionJob: r0_2? = value as r0_2
+                if (key === JobKey.KEY) {
+                    val collectJob = collectElement as Job?
+                    var emissionJob: Job? = value as Job
                     // climb through scope coroutines until the collector's job or another job is reached
-                    while (emissionJob != null && emissionJob !== collectJob && emissionJob is r_2) {
-                        val handle = z0_2.c.get(emissionJob as z0_2) as j_2?
+                    while (emissionJob != null && emissionJob !== collectJob && emissionJob is ScopeCoroutine) {
+                        val handle = JobSupport.PARENT_HANDLE.get(emissionJob as JobSupport) as ChildHandle?
                         emissionJob = handle?.parent
                     }
                     if (emissionJob !== collectJob) {

@@ -3,6 +3,6 @@ package n7;
 /**
  * An element of a coroutine context, found by its key.
  */
-public interface f_2 {
-    g_2 getKey();
+public interface ContextElement {
+    ContextKey getKey();
 }

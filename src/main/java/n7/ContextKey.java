@@ -3,5 +3,5 @@ package n7;
 /**
  * The key of a coroutine context element.
  */
-public interface g_2 {
+public interface ContextKey {
 }
