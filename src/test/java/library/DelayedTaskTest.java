@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import org.robolectric.RuntimeEnvironment;
 
 import app.imageload.DelayedTask;
-import app.imageload.c_2;
+import app.imageload.DefaultScheduler;
 
-import c2.h_2;
-import c2.i_2;
+import c2.Event;
+import c2.TransportContext;
 
 import com.yandex.mobile.ads.impl.b91;
 import com.yandex.mobile.ads.impl.og;
@@ -32,32 +32,32 @@ import org.robolectric.RobolectricTestRunner;
 /** Scheduling an event through its backend, and the ads SDK calls of the other categories. */
 @RunWith(RobolectricTestRunner.class)
 public class DelayedTaskTest {
-    private final h_2 decorated = new h_2();
+    private final Event decorated = new Event();
 
-    private Exception schedule(c_2 scheduler, i_2 destination, h_2 event) {
+    private Exception schedule(DefaultScheduler scheduler, TransportContext destination, Event event) {
         AtomicReference<Exception> result = new AtomicReference<>(new Exception("not called"));
-        new DelayedTask(scheduler, destination, (z1.h_2) result::set, event, 0).run();
+        new DelayedTask(scheduler, destination, (z1.TransportScheduleCallback) result::set, event, 0).run();
         return result.get();
     }
 
     @Test
     public void eventIsDecoratedStoredAndReported() {
-        c_2 scheduler = new c_2(new a2.d_2(Collections.singletonMap("cct", event -> decorated)), new i2.k_2());
-        i_2 destination = new i_2("cct");
-        assertNull(schedule(scheduler, destination, new h_2()));
-        assertEquals(Collections.singletonList(decorated), scheduler.d.get(destination));
+        DefaultScheduler scheduler = new DefaultScheduler(new a2.BackendRegistry(Collections.singletonMap("cct", event -> decorated)), new i2.SynchronizationGuard());
+        TransportContext destination = new TransportContext("cct");
+        assertNull(schedule(scheduler, destination, new Event()));
+        assertEquals(Collections.singletonList(decorated), scheduler.events.get(destination));
     }
 
     @Test
     public void failuresGoToTheCallback() {
-        c_2 scheduler = new c_2(new a2.d_2(Collections.singletonMap("bad", event -> {
+        DefaultScheduler scheduler = new DefaultScheduler(new a2.BackendRegistry(Collections.singletonMap("bad", event -> {
             throw new IllegalStateException("backend down");
-        })), new i2.k_2());
-        Exception unknown = schedule(scheduler, new i_2("none"), new h_2());
+        })), new i2.SynchronizationGuard());
+        Exception unknown = schedule(scheduler, new TransportContext("none"), new Event());
         assertTrue(unknown instanceof IllegalArgumentException);
         assertEquals("Transport backend 'none' is not registered", unknown.getMessage());
-        assertEquals("backend down", schedule(scheduler, new i_2("bad"), new h_2()).getMessage());
-        assertTrue(scheduler.d.isEmpty());
+        assertEquals("backend down", schedule(scheduler, new TransportContext("bad"), new Event()).getMessage());
+        assertTrue(scheduler.events.isEmpty());
     }
 
     @Test

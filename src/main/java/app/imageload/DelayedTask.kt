@@ -2,17 +2,14 @@ package app.imageload
 
 import android.content.Context
 import android.widget.ImageView
-import c2.i_2
+import c2.TransportContext
 import com.yandex.div.core.images.DivImageDownloadCallback
 import com.yandex.mobile.ads.impl.b91
 import com.yandex.mobile.ads.impl.og
 import com.yandex.mobile.ads.impl.vn
 import com.yandex.mobile.ads.impl.wt
-import app.imageload.b_2
-import app.imageload.c_2
-import i2.k_2
 import kotlin.jvm.internal.Ref.ObjectRef
-import z1.h_2
+import z1.TransportScheduleCallback
 
 /**
  * Runnable whose four untyped arguments are cast according to category, so callers must pass them
@@ -29,35 +26,35 @@ class DelayedTask(
     override fun run() {
         when (category) {
             0 -> {
-                val scheduler = first as c_2
-                val transportContext = second as i_2
-                val callback = third as h_2
-                val event = fourth as c2.h_2?
-                val logger = c_2.f
+                val scheduler = first as DefaultScheduler
+                val transportContext = second as TransportContext
+                val callback = third as TransportScheduleCallback
+                val event = fourth as c2.Event?
+                val logger = DefaultScheduler.LOGGER
                 try {
-                    val backend = scheduler.c.a(transportContext.a)
+                    val backend = scheduler.backendRegistry.get(transportContext.backendName)
                     // An unregistered backend name is reported to the callback as an
                     // IllegalArgumentException rather than thrown.
                     if (backend == null) {
-                        val message = String.format("Transport backend '%s' is not registered", transportContext.a)
+                        val message = String.format("Transport backend '%s' is not registered", transportContext.backendName)
                         logger.warning(message)
-                        callback.d(IllegalArgumentException(message))
+                        callback.onSchedule(IllegalArgumentException(message))
                     } else {
-                        val decoratedEvent = (backend as a2.e_2).a(event)
-                        val guard = scheduler.e
+                        val decoratedEvent = backend.decorate(event)
+                        val guard = scheduler.guard
                         // The event is decorated by the backend before persisting, so the stored
                         // event is the decorated one.
-                        val persistTask = b_2(scheduler, transportContext, decoratedEvent, 0)
-                        (guard as k_2).j(persistTask)
+                        val persistTask = PersistEvent(scheduler, transportContext, decoratedEvent, 0)
+                        guard.runCriticalSection(persistTask)
                         // The callback is told of success as soon as persistence is handed to the
                         // guard, not after it finishes.
-                        callback.d(null)
+                        callback.onSchedule(null)
                     }
                 } catch (e: Exception) {
                     // Any failure in lookup, decoration or handing off is logged and passed to the
                     // callback, so run never throws here.
                     logger.warning("Error scheduling event ${e.message}")
-                    callback.d(e)
+                    callback.onSchedule(e)
                 }
             }
             1 -> b91.a(first as b91?, second as Context?, third as og?, fourth as vn?)

@@ -3,6 +3,6 @@ package z1;
 /**
  * Told once an event is scheduled: null on success, else the failure.
  */
-public interface h_2 {
-    void d(Exception error);
+public interface TransportScheduleCallback {
+    void onSchedule(Exception error);
 }

@@ -3,5 +3,5 @@ package c2;
 /**
  * An event to be sent.
  */
-public class h_2 {
+public class Event {
 }
