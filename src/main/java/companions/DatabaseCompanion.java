@@ -2,12 +2,12 @@ package companions;
 
 import android.app.Application;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MigrationContainer;
 
 import com.brarenia.database.UserDatabase;
 import com.brarenia.database.UserDatabase_Impl;
 
-import database.d_2;
+import database.DatabaseConfiguration;
 
 /**
  * Opens the app's one database, by name, on first use.
@@ -29,7 +29,7 @@ public final class DatabaseCompanion {
         synchronized (this) {
             if (UserDatabase.INSTANCE == null) {
                 UserDatabase_Impl database = new UserDatabase_Impl();
-                database.init(new d_2(application, "user_database", new d0_2(), true));
+                database.init(new DatabaseConfiguration(application, "user_database", new MigrationContainer(), true));
                 UserDatabase.INSTANCE = database;
             }
             return UserDatabase.INSTANCE;

@@ -7,8 +7,8 @@ import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import androidx.appcompat.app.w0_2;
-import androidx.appcompat.widget.v3_2;
+import androidx.appcompat.app.ValidationResult;
+import androidx.appcompat.widget.UnsupportedCallback;
 
 import com.brarenia.database.UserDatabase_Impl;
 
@@ -24,20 +24,17 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import database.d_2;
-import database.o;
-
 /**
  * Open helper for the Room database: creates, validates, migrates and opens the favorite and
  * history tables, and keeps the stored identity hash in step with this schema.
  */
 public final class DatabaseCallback extends SupportSQLiteOpenHelper.Callback {
-    public d_2 config;
-    public final androidx.appcompat.app.l_2 holder;
+    public DatabaseConfiguration config;
+    public final androidx.appcompat.app.OpenHelperDelegate holder;
     public final String identityHash;
     public final String legacyIdentityHash;
 
-    public DatabaseCallback(d_2 config, androidx.appcompat.app.l_2 holder) {
+    public DatabaseCallback(DatabaseConfiguration config, androidx.appcompat.app.OpenHelperDelegate holder) {
         super(holder.b);
         this.config = config;
         this.holder = holder;
@@ -82,7 +79,7 @@ public final class DatabaseCallback extends SupportSQLiteOpenHelper.Callback {
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0da9bb3252a8ea8641aa83024456dabd')");
 
         if (!isEmpty) {
-            w0_2 schemaInfo = androidx.appcompat.app.l_2.b(db);
+            ValidationResult schemaInfo = androidx.appcompat.app.OpenHelperDelegate.b(db);
             boolean isValid = schemaInfo.b;
             if (!isValid) {
                 throw new IllegalStateException("Pre-packaged database has an invalid schema: " + schemaInfo.c);
@@ -95,7 +92,7 @@ public final class DatabaseCallback extends SupportSQLiteOpenHelper.Callback {
             Iterator iterator = callbacks.iterator();
             while (iterator.hasNext()) {
                 Object callback = iterator.next();
-                v3_2.w(callback);
+                UnsupportedCallback.w(callback);
                 // Any registered callback ends in a throw here, so creation succeeds only when the
                 // callback list is null or empty.
                 throw null;
@@ -148,7 +145,7 @@ public final class DatabaseCallback extends SupportSQLiteOpenHelper.Callback {
             }
         } else {
             this.holder.getClass();
-            w0_2 schemaInfo = androidx.appcompat.app.l_2.b(db);
+            ValidationResult schemaInfo = androidx.appcompat.app.OpenHelperDelegate.b(db);
             boolean isValid = schemaInfo.b;
             if (!isValid) {
                 throw new IllegalStateException("Pre-packaged database has an invalid schema: " + schemaInfo.c);
@@ -163,7 +160,7 @@ public final class DatabaseCallback extends SupportSQLiteOpenHelper.Callback {
         
         UserDatabase_Impl db3 = (UserDatabase_Impl) this.holder.c;
         db3.getClass();
-        o tracker = db3.e;
+        InvalidationTracker tracker = db3.e;
         tracker.getClass();
         // The flag is checked and set under the tracker lock, so the temp log table is created
         // once per tracker; a second call only logs.
@@ -186,7 +183,7 @@ public final class DatabaseCallback extends SupportSQLiteOpenHelper.Callback {
             Iterator iterator = allCallbacks.iterator();
             while (iterator.hasNext()) {
                 Object callback = iterator.next();
-                v3_2.w(callback);
+                UnsupportedCallback.w(callback);
                 throw null;
             }
         }
@@ -205,7 +202,7 @@ public final class DatabaseCallback extends SupportSQLiteOpenHelper.Callback {
         Object migrations;
         boolean success = false;
         if (this.config != null) {
-            androidx.lifecycle.d0_2 migrationsConfig = this.config.d;
+            androidx.lifecycle.MigrationContainer migrationsConfig = this.config.d;
             migrationsConfig.getClass();
             // Leaving this block early means no migration path exists
             findPath:
@@ -298,12 +295,12 @@ public final class DatabaseCallback extends SupportSQLiteOpenHelper.Callback {
                     }
                 }
                 for (Object migration : (Iterable) migrations) {
-                    v3_2.w(migration);
+                    UnsupportedCallback.w(migration);
                     // A non-empty migration list ends in a throw here, so only the empty list
                     // (equal versions) gets through to validation.
                     throw null;
                 }
-                w0_2 schemaInfo = androidx.appcompat.app.l_2.b(db);
+                ValidationResult schemaInfo = androidx.appcompat.app.OpenHelperDelegate.b(db);
                 boolean isValid = schemaInfo.b;
                 if (!isValid) {
                     throw new IllegalStateException("Migration didn't properly handle: " + schemaInfo.c);
@@ -312,7 +309,7 @@ public final class DatabaseCallback extends SupportSQLiteOpenHelper.Callback {
             }
         }
         if (!success) {
-            d_2 config2 = this.config;
+            DatabaseConfiguration config2 = this.config;
             // With no config, or where the config's check on these two versions is true, the
             // upgrade fails instead of dropping data.
             if (config2 == null || config2.a(oldVersion, newVersion)) {
@@ -328,7 +325,7 @@ public final class DatabaseCallback extends SupportSQLiteOpenHelper.Callback {
                 Iterator iterator = callbacks.iterator();
                 while (iterator.hasNext()) {
                     Object callback = iterator.next();
-                    v3_2.w(callback);
+                    UnsupportedCallback.w(callback);
                     throw null;
                 }
             }

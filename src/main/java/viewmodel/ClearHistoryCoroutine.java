@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import database.y_2;
+import database.RoomDatabase;
 
 /**
  * Clears history_table in one transaction.
@@ -27,7 +27,7 @@ public final class ClearHistoryCoroutine implements Function2<CoroutineScope, Co
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         FavoriteHistoryDaoImpl dao = this.viewModel.repository.historyDao;
-        y_2 database = dao.database;
+        RoomDatabase database = dao.database;
         database.a();
         SupportSQLiteStatement stmt = dao.clearStatement.c();
         SupportSQLiteDatabase writableDatabase = database.f().getWritableDatabase();

@@ -13,7 +13,7 @@ import android.os.Looper;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.DefaultTaskExecutor;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MigrationContainer;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.favorites.dao.FavoriteHistoryDaoImpl;
@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import database.d_2;
+import database.DatabaseConfiguration;
 
 /** Opening, checking and migrating the database, its writes, and the live lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +79,7 @@ public class StorageTest {
 
     private UserDatabase_Impl open(String name, boolean requireMigration) {
         UserDatabase_Impl database = new UserDatabase_Impl();
-        database.init(new d_2(app, name, new d0_2(), requireMigration));
+        database.init(new DatabaseConfiguration(app, name, new MigrationContainer(), requireMigration));
         return database;
     }
 

@@ -1,8 +1,8 @@
 package app.favorites.dao;
 
-import database.y_2;
+import database.RoomDatabase;
 
-public final class ClearTableStatement extends i.d_2 {
+public final class ClearTableStatement extends i.SharedSQLiteStatement {
 
     public final Object dao;
 
@@ -13,7 +13,7 @@ public final class ClearTableStatement extends i.d_2 {
      * Neither statement has a WHERE clause or parameters, so every row of the chosen table is
      * removed.
      */
-    public ClearTableStatement(Object dao, y_2 database, int kind) {
+    public ClearTableStatement(Object dao, RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
         this.dao = dao;

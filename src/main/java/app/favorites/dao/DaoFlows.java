@@ -1,13 +1,13 @@
 package app.favorites.dao;
 
-import database.c0_2;
+import database.TrackingLiveData;
 
 public final class DaoFlows {
 
     public final FavoriteDao favoriteDao;
-    public final c0_2 favoriteFlow;
+    public final TrackingLiveData favoriteFlow;
     public final FavoriteHistoryDaoImpl historyDao;
-    public final c0_2 historyFlow;
+    public final TrackingLiveData historyFlow;
 
     public DaoFlows(FavoriteDao favoriteDao, FavoriteHistoryDaoImpl historyDao) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteDao, "favoriteDao");

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.brarenia.model.Favorite;
 
-import database.y_2;
+import database.RoomDatabase;
 
-public final class FavoriteDeleteUpdateAdapter extends k1.f_2 {
+public final class FavoriteDeleteUpdateAdapter extends k1.EntityAdapter {
 
     // 0 deletes by id, any other value updates the whole row
     public final int kind;
 
-    public FavoriteDeleteUpdateAdapter(y_2 database, int kind) {
+    public FavoriteDeleteUpdateAdapter(RoomDatabase database, int kind) {
         super(database, 0);
         this.kind = kind;
     }

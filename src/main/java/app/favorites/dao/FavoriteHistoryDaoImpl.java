@@ -1,15 +1,15 @@
 package app.favorites.dao;
 
-import j3.z4_2;
+import j3.RecordsQuery;
 
-import database.a0_2;
-import database.c0_2;
-import database.y_2;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import database.TrackingLiveData;
+import database.RoomDatabase;
 
 public final class FavoriteHistoryDaoImpl implements FavoriteDao {
 
-    public final y_2 database;
-    public final k1.f_2 deleteUpdateAdapter;
+    public final RoomDatabase database;
+    public final k1.EntityAdapter deleteUpdateAdapter;
     public final FavoriteHistoryInsertAdapter insertAdapter;
     public final ClearTableStatement clearStatement;
     // 1 works on favorite_table, any other value on history_table
@@ -20,7 +20,7 @@ public final class FavoriteHistoryDaoImpl implements FavoriteDao {
      * kind 0. Any other value builds history helpers with kind 1. The stored delete adapter uses
      * kind 0 in both cases.
      */
-    public FavoriteHistoryDaoImpl(y_2 database, int kind) {
+    public FavoriteHistoryDaoImpl(RoomDatabase database, int kind) {
         this.kind = kind;
         if (kind != 1) {
             this.database = database;
@@ -41,14 +41,14 @@ public final class FavoriteHistoryDaoImpl implements FavoriteDao {
      * This switch uses its own numbering: kind 0 reads history_table, and any other value reads
      * favorite_table. Rows come ordered by ascending id.
      */
-    public final c0_2 observeAll() {
+    public final TrackingLiveData observeAll() {
         int kind = this.kind;
-        y_2 database = this.database;
+        RoomDatabase database = this.database;
         switch (kind) {
             case 0:
-                return database.e.b(new String[]{"history_table"}, new z4_2(this, 4, a0_2.c("SELECT * from history_table ORDER BY id ASC")));
+                return database.e.b(new String[]{"history_table"}, new RecordsQuery(this, 4, new SimpleSQLiteQuery("SELECT * from history_table ORDER BY id ASC")));
             default:
-                return database.e.b(new String[]{"favorite_table"}, new z4_2(this, 3, a0_2.c("SELECT * from favorite_table ORDER BY id ASC")));
+                return database.e.b(new String[]{"favorite_table"}, new RecordsQuery(this, 3, new SimpleSQLiteQuery("SELECT * from favorite_table ORDER BY id ASC")));
         }
     }
 }

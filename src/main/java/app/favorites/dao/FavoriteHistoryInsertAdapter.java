@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import com.brarenia.model.Favorite;
 import com.brarenia.model.History;
 
-import database.y_2;
+import database.RoomDatabase;
 
 /**
  * Binds one entity into the INSERT that n() returns for the same kind. The bind order must match
  * the SQL: id at 1, name_one at 2, name_two at 3.
  */
-public final class FavoriteHistoryInsertAdapter extends k1.f_2 {
+public final class FavoriteHistoryInsertAdapter extends k1.EntityAdapter {
 
     public final Object dao;
     // 0 binds a Favorite, any other value a History
@@ -70,7 +70,7 @@ public final class FavoriteHistoryInsertAdapter extends k1.f_2 {
         }
     }
 
-    public FavoriteHistoryInsertAdapter(Object dao, y_2 database, int kind) {
+    public FavoriteHistoryInsertAdapter(Object dao, RoomDatabase database, int kind) {
         super(database, 1);
         this.kind = kind;
         this.dao = dao;

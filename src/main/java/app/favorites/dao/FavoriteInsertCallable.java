@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-import database.y_2;
+import database.RoomDatabase;
 
 /**
  * Runs one favorite write in a transaction. The dao must be built with kind 1. Otherwise its
@@ -28,7 +28,7 @@ public final class FavoriteInsertCallable implements Callable<Object> {
         FavoriteHistoryDaoImpl favoriteHistoryDaoImpl = this.dao;
         switch (kind) {
             case 0:
-                y_2 database = favoriteHistoryDaoImpl.database;
+                RoomDatabase database = favoriteHistoryDaoImpl.database;
                 database.a();
                 database.a();
                 SupportSQLiteDatabase writableDatabase = database.f().getWritableDatabase();
@@ -58,7 +58,7 @@ public final class FavoriteInsertCallable implements Callable<Object> {
         }
         // Any kind other than 0 runs the dao's deleteUpdateAdapter, which the dao constructor
         // builds as the delete-by-id variant. The statement is executed with executeUpdateDelete() here, not executeInsert().
-        y_2 database2 = favoriteHistoryDaoImpl.database;
+        RoomDatabase database2 = favoriteHistoryDaoImpl.database;
         database2.a();
         database2.a();
         SupportSQLiteDatabase writableDatabase2 = database2.f().getWritableDatabase();
@@ -69,7 +69,7 @@ public final class FavoriteInsertCallable implements Callable<Object> {
             writableDatabase2.beginTransaction();
         }
         try {
-            k1.f_2 entityAdapter = favoriteHistoryDaoImpl.deleteUpdateAdapter;
+            k1.EntityAdapter entityAdapter = favoriteHistoryDaoImpl.deleteUpdateAdapter;
             SupportSQLiteStatement stmt2 = entityAdapter.c();
             try {
                 entityAdapter.t(stmt2, favorite);

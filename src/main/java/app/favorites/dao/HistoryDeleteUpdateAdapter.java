@@ -5,18 +5,18 @@ import android.os.Parcelable;
 
 import com.brarenia.model.History;
 
-import database.y_2;
+import database.RoomDatabase;
 
 /**
  * Bind order must follow n(). Delete binds only the id. Update binds id, name_one, name_two, then
  * the id again for WHERE.
  */
-public final class HistoryDeleteUpdateAdapter extends k1.f_2 {
+public final class HistoryDeleteUpdateAdapter extends k1.EntityAdapter {
 
     // 0 deletes by id, any other value updates the whole row
     public final int kind;
 
-    public HistoryDeleteUpdateAdapter(y_2 database, int kind) {
+    public HistoryDeleteUpdateAdapter(RoomDatabase database, int kind) {
         super(database, 0);
         this.kind = kind;
     }

@@ -13,12 +13,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
-import database.c0_2;
+import database.TrackingLiveData;
 
 public final class RecordViewModel extends androidx.lifecycle.AndroidViewModel {
 
-    public final c0_2 favorites;
-    public final c0_2 history;
+    public final TrackingLiveData favorites;
+    public final TrackingLiveData history;
     public final DaoFlows repository;
 
     public RecordViewModel(Application application) {

@@ -5,9 +5,9 @@ import app.favorites.dao.FavoriteHistoryDaoImpl;
 
 import companions.DatabaseCompanion;
 
-import database.y_2;
+import database.RoomDatabase;
 
-public abstract class UserDatabase extends y_2 {
+public abstract class UserDatabase extends RoomDatabase {
     /**
      * Volatile, so an instance assigned on one thread is seen by readers on other threads.
      */

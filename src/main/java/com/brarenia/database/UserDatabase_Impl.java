@@ -2,14 +2,14 @@ package com.brarenia.database;
 
 import android.content.Context;
 
-import androidx.appcompat.app.l_2;
+import androidx.appcompat.app.OpenHelperDelegate;
 
 import app.favorites.dao.FavoriteDao;
 import app.favorites.dao.FavoriteHistoryDaoImpl;
 
 import database.DatabaseCallback;
-import database.d_2;
-import database.o;
+import database.DatabaseConfiguration;
+import database.InvalidationTracker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,14 +35,14 @@ public final class UserDatabase_Impl extends UserDatabase {
     public volatile FavoriteHistoryDaoImpl favoriteDao, historyDao;
 
     @Override
-    public final o createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Only these two table names are passed to the tracker; both maps are empty.
-        return new o(this, new HashMap<>(0), new HashMap<>(0), "favorite_table", "history_table" );
+        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "favorite_table", "history_table" );
     }
 
     @Override
-    public final SupportSQLiteOpenHelper createOpenHelper(d_2 config) {
-        DatabaseCallback dbCallback = new DatabaseCallback(config, new l_2(this));
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        DatabaseCallback dbCallback = new DatabaseCallback(config, new OpenHelperDelegate(this));
         Context context = config.context;
         Intrinsics.checkNotNullParameter(context, "context");
         String databaseName = config.name;

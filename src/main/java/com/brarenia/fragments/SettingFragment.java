@@ -12,7 +12,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.appcompat.widget.y_2;
+import androidx.appcompat.widget.SettingsBinding;
 import androidx.fragment.app.Fragment;
 
 import app.listeners.MultiClickListener;
@@ -28,7 +28,7 @@ import views.ViewFinder;
 public final class SettingFragment extends Fragment {
     public static final int INITIAL_THEME_NO = 0;
     public int themeNo;
-    public y_2 binding;
+    public SettingsBinding binding;
 
     /**
      * The argument only chooses the night mode: 0 selects 1, anything else selects 2. The value
@@ -68,7 +68,7 @@ public final class SettingFragment extends Fragment {
                         Switch switchMode = (Switch) ViewFinder.findChildViewById(view, R.id.switchMode);
                         if (switchMode != null) {
                             // The binding is built only when all five views were found.
-                            binding = new y_2((LinearLayout) view, btnTextSize, icNightDay, strLang, subject, switchMode);
+                            binding = new SettingsBinding((LinearLayout) view, btnTextSize, icNightDay, strLang, subject, switchMode);
                             LinearLayout root = (LinearLayout) binding.a;
                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             SharedPreferences THEMES = requireContext().getSharedPreferences("Themes", 0);

@@ -4,16 +4,16 @@ import android.os.Parcelable;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import database.y_2;
+import database.RoomDatabase;
 
 /**
  * A kept statement for one entity: t binds the entity into it. Kind 1 inserts, 0 deletes or
  * updates.
  */
-public abstract class f_2 extends i.d_2 {
+public abstract class EntityAdapter extends i.SharedSQLiteStatement {
     public final int kind;
 
-    public f_2(y_2 database, int kind) {
+    public EntityAdapter(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -14,14 +14,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * A live list from the database: while observed, its query runs off the main thread, and again
  * whenever one of its tables changes.
  */
-public final class c0_2 extends LiveData<List<Record>> {
-    private final y_2 database;
+public final class TrackingLiveData extends LiveData<List<Record>> {
+    private final RoomDatabase database;
     private final List<String> tables;
     private final Callable<List<Record>> computeFunction;
     private final AtomicBoolean invalid = new AtomicBoolean(true);
     private final AtomicBoolean computing = new AtomicBoolean(false);
 
-    c0_2(y_2 database, String[] tables, Callable<List<Record>> computeFunction) {
+    TrackingLiveData(RoomDatabase database, String[] tables, Callable<List<Record>> computeFunction) {
         this.database = database;
         this.tables = Arrays.asList(tables);
         this.computeFunction = computeFunction;

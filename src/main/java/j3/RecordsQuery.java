@@ -11,17 +11,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import database.a0_2;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 /**
  * Runs a query and maps its rows: kind 3 to favorites, kind 4 to history entries.
  */
-public final class z4_2 implements Callable<List> {
+public final class RecordsQuery implements Callable<List> {
     public final FavoriteHistoryDaoImpl dao;
     public final int kind;
-    public final a0_2 query;
+    public final SimpleSQLiteQuery query;
 
-    public z4_2(FavoriteHistoryDaoImpl dao, int kind, a0_2 query) {
+    public RecordsQuery(FavoriteHistoryDaoImpl dao, int kind, SimpleSQLiteQuery query) {
         this.dao = dao;
         this.kind = kind;
         this.query = query;

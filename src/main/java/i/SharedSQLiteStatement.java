@@ -4,18 +4,18 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import database.y_2;
+import database.RoomDatabase;
 
 /**
  * A statement kept per database: c() hands out the compiled statement, or a new one while it is
  * in use, and q() gives it back. n() is its SQL.
  */
-public abstract class d_2 {
-    public final y_2 database;
+public abstract class SharedSQLiteStatement {
+    public final RoomDatabase database;
     private final AtomicBoolean inUse = new AtomicBoolean(false);
     private volatile SupportSQLiteStatement statement;
 
-    public d_2(y_2 database) {
+    public SharedSQLiteStatement(RoomDatabase database) {
         this.database = database;
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * The views of the settings screen: a the root, b the text-size row, c its icon, d its label,
  * e the night-mode row and f its switch.
  */
-public final class y_2 {
+public final class SettingsBinding {
     public final LinearLayout a;
     public final LinearLayout b;
     public final ImageView c;
@@ -18,7 +18,7 @@ public final class y_2 {
     public final RelativeLayout e;
     public final Switch f;
 
-    public y_2(LinearLayout root, LinearLayout btnTextSize, ImageView icNightDay, TextView strLang, RelativeLayout subject, Switch switchMode) {
+    public SettingsBinding(LinearLayout root, LinearLayout btnTextSize, ImageView icNightDay, TextView strLang, RelativeLayout subject, Switch switchMode) {
         this.a = root;
         this.b = btnTextSize;
         this.c = icNightDay;

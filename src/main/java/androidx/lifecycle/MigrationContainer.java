@@ -6,6 +6,6 @@ import java.util.TreeMap;
 /**
  * The database migrations: a maps a start version to the migrations from it, by end version.
  */
-public final class d0_2 {
+public final class MigrationContainer {
     public final HashMap<Integer, TreeMap<Integer, Object>> a = new HashMap<>();
 }

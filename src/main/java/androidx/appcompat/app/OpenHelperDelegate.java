@@ -10,16 +10,16 @@ import com.brarenia.database.UserDatabase_Impl;
  * The schema of the app's database: b is its version, c the database; the static b checks the
  * tables of an open file against it.
  */
-public final class l_2 {
+public final class OpenHelperDelegate {
     public final int b;
     public final Object c;
 
-    public l_2(UserDatabase_Impl database) {
+    public OpenHelperDelegate(UserDatabase_Impl database) {
         this.b = 1;
         this.c = database;
     }
 
-    public static w0_2 b(SupportSQLiteDatabase db) {
+    public static ValidationResult b(SupportSQLiteDatabase db) {
         String[][] expected = {
                 {"favorite_table", "id INTEGER notnull pk, name_one TEXT notnull, name_two TEXT notnull"},
                 {"history_table", "id INTEGER notnull pk, name_one TEXT, name_two TEXT"}};
@@ -35,9 +35,9 @@ public final class l_2 {
                 cursor.close();
             }
             if (!table[1].contentEquals(found)) {
-                return new w0_2(false, table[0] + ".\n Expected:\n" + table[1] + "\n Found:\n" + found);
+                return new ValidationResult(false, table[0] + ".\n Expected:\n" + table[1] + "\n Found:\n" + found);
             }
         }
-        return new w0_2(true, null);
+        return new ValidationResult(true, null);
     }
 }

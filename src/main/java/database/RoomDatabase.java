@@ -17,21 +17,21 @@ import java.util.concurrent.Executor;
  * open callbacks (none). The file is opened on first use, through the helper that createOpenHelper
  * makes.
  */
-public abstract class y_2 {
+public abstract class RoomDatabase {
     public volatile SupportSQLiteDatabase a;
-    public o e;
+    public InvalidationTracker e;
     public List g;
     public final Executor queryExecutor = ArchTaskExecutor.getIOThreadExecutor();
     private SupportSQLiteOpenHelper openHelper;
 
-    public final void init(d_2 config) {
+    public final void init(DatabaseConfiguration config) {
         this.openHelper = createOpenHelper(config);
         this.e = createInvalidationTracker();
     }
 
-    public abstract o createInvalidationTracker();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract SupportSQLiteOpenHelper createOpenHelper(d_2 config);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);
 
     public abstract Map<Class<?>, List<Class<?>>> getRequiredTypeConverters();
 

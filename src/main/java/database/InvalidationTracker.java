@@ -17,16 +17,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * on them run their query again. m is the lock, g tells whether the log is set up, h resets the
  * flags.
  */
-public final class o {
+public final class InvalidationTracker {
     public final Object m = new Object();
     public boolean g;
     public SupportSQLiteStatement h;
-    final List<c0_2> observers = new CopyOnWriteArrayList<>();
-    private final y_2 database;
+    final List<TrackingLiveData> observers = new CopyOnWriteArrayList<>();
+    private final RoomDatabase database;
     private final String[] tables;
     private SupportSQLiteDatabase synced;
 
-    public o(y_2 database, Map shadowTables, Map viewTables, String... tables) {
+    public InvalidationTracker(RoomDatabase database, Map shadowTables, Map viewTables, String... tables) {
         this.database = database;
         this.tables = tables;
     }
@@ -50,8 +50,8 @@ public final class o {
         this.synced = db;
     }
 
-    public final c0_2 b(String[] tableNames, java.util.concurrent.Callable computeFunction) {
-        return new c0_2(this.database, tableNames, computeFunction);
+    public final TrackingLiveData b(String[] tableNames, java.util.concurrent.Callable computeFunction) {
+        return new TrackingLiveData(this.database, tableNames, computeFunction);
     }
 
     final void refresh() {
@@ -80,7 +80,7 @@ public final class o {
                 db.endTransaction();
             }
         }
-        for (c0_2 liveData : this.observers) {
+        for (TrackingLiveData liveData : this.observers) {
             if (liveData.observes(changed)) {
                 liveData.refresh();
             }
