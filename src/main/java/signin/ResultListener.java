@@ -1,13 +1,13 @@
 package signin;
 
-import l3.d_2;
-import r2.c_2;
+import l3.SignInResult;
+import r2.ResultCallback;
 
-public interface ResultListener extends c_2 {
+public interface ResultListener extends ResultCallback {
     /**
      * Called with the result once the operation is finished.
      */
-    void onResult(d_2 result);
+    void onResult(SignInResult result);
 
     /**
      * Called in place of onResult when the operation is cancelled.

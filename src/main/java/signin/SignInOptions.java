@@ -3,9 +3,9 @@ package signin;
 import java.util.Arrays;
 
 import com.google.android.gms.common.internal.Objects;
-import r2.b_2;
+import r2.ApiOptions;
 
-public final class SignInOptions implements b_2 {
+public final class SignInOptions implements ApiOptions {
     public static final SignInOptions INSTANCE = new SignInOptions();
 
     @Override

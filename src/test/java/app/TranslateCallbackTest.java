@@ -17,7 +17,7 @@ import com.brarenia.R;
 import com.brarenia.activities.MainActivity;
 import com.brarenia.fragments.HomeFragment;
 
-import i9.p_2;
+import i9.ExecutorCallbackCall;
 
 import java.io.IOException;
 import java.lang.reflect.Proxy;
@@ -99,7 +99,7 @@ public class TranslateCallbackTest {
                 handed.add(t);
             }
         };
-        HomeTranslateCallback handOff = new HomeTranslateCallback(new p_2<>(call, queued::add), 3, target);
+        HomeTranslateCallback handOff = new HomeTranslateCallback(new ExecutorCallbackCall<>(call, queued::add), 3, target);
         Response<Object> ok = Response.success("done");
         IOException down = new IOException("down");
         handOff.onResponse(call, ok);

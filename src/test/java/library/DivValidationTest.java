@@ -81,8 +81,8 @@ public class DivValidationTest {
 
     @Test
     public void parseErrorsAssertForKindZeroAndAreLoggedOtherwise() {
-        new d7.a_2(1).logError(new Exception("logged"));
-        assertThrows(AssertionError.class, () -> new d7.a_2(0).logError(new Exception("asserted")));
+        new d7.SwitchingErrorLogger(1).logError(new Exception("logged"));
+        assertThrows(AssertionError.class, () -> new d7.SwitchingErrorLogger(0).logError(new Exception("asserted")));
     }
 
     @Test

@@ -8,7 +8,7 @@ import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest
 import androidx.privacysandbox.ads.adservices.measurement.MeasurementManager
 import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest
 import androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest
-import app.intent.d_2
+import app.intent.MeasurementApi
 import app.intent.dispatchUri
 import app.intent.dispatchUriEvent
 import app.intent.readState
@@ -40,7 +40,7 @@ class MeasurementTest {
     fun measurementCallsReachTheManager() = runBlocking {
         val uri = Uri.parse("https://ads.example/source")
         val press = MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1f, 1f, 0)
-        val measurement = d_2(manager)
+        val measurement = MeasurementApi(manager)
         measurement.dispatchUriEvent(uri, press)
         measurement.dispatchUri(uri)
         assertEquals(listOf("source", uri, press, "trigger", uri), calls)

@@ -1,8 +1,6 @@
 package app.intent
 
-import app.intent.d_2
-
 /**
- * Suspends until the measurement API state read through a completes.
+ * Suspends until the measurement API state read through manager completes.
  */
-public suspend fun d_2.readState() = a.getMeasurementApiStatus()
+public suspend fun MeasurementApi.readState() = manager.getMeasurementApiStatus()

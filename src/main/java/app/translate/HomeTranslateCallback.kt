@@ -6,7 +6,7 @@ import com.brarenia.R
 import com.brarenia.fragments.HomeFragment
 import com.brarenia.model.History
 import com.brarenia.model.TranslateBody
-import i9.p_2
+import i9.ExecutorCallbackCall
 import okhttp3.internal.readBomAsCharset
 import org.json.JSONObject
 import retrofit2.Call
@@ -102,7 +102,7 @@ class HomeTranslateCallback(val extra: Any?, private val kind: Int, private val 
             }
             // Kind 2 completes normally for every status code, leaving the caller to inspect it.
             2 -> (target as CompletableFuture<Any?>).complete(response)
-            else -> (extra as p_2<*>).b.execute(s0.o(this, target as Callback<Any?>, response, 7))
+            else -> (extra as ExecutorCallbackCall<*>).callbackExecutor.execute(s0.DeliverResult(this, target as Callback<Any?>, response, 7))
         }
     }
 
@@ -131,7 +131,7 @@ class HomeTranslateCallback(val extra: Any?, private val kind: Int, private val 
             }
             1 -> (target as CompletableFuture<Any?>).completeExceptionally(t)
             2 -> (target as CompletableFuture<Any?>).completeExceptionally(t)
-            else -> (extra as p_2<*>).b.execute(s0.o(this, target as Callback<Any?>, t, 8))
+            else -> (extra as ExecutorCallbackCall<*>).callbackExecutor.execute(s0.DeliverResult(this, target as Callback<Any?>, t, 8))
         }
     }
 }

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import com.google.firebase.crashlytics.b_2;
+import com.google.firebase.crashlytics.CompletionListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.brarenia.R;
 
@@ -40,7 +40,7 @@ public final class SplashActivity extends AppCompatActivity {
         FirebaseMessaging.getInstance().setAutoInitEnabled(true);
         // Subscribe to the app topic until the subscription has been recorded
         if (!getSharedPreferences("auth", MODE_PRIVATE).getBoolean("brarenia", false))
-            FirebaseMessaging.getInstance().subscribeToTopic("brarenia").addOnCompleteListener(new b_2(3, getSharedPreferences("auth", MODE_PRIVATE)));
+            FirebaseMessaging.getInstance().subscribeToTopic("brarenia").addOnCompleteListener(new CompletionListener(3, getSharedPreferences("auth", MODE_PRIVATE)));
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The DelayedAction runs 3000 ms after onCreate, on the main thread's looper.

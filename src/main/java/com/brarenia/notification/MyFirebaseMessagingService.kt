@@ -17,8 +17,7 @@ import com.brarenia.activities.MainActivity
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
-import w.r_2
-import w.s_2
+import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
@@ -120,23 +119,23 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val soundUri: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
             //Setting notification using notification builder class
-            val builder: s_2 = s_2(this,"channel_id_translate")
-            builder.e = s_2.b(notificationTitle)
-            builder.f = s_2.b(message)
-            builder.u.vibrate = LongArray(0)
-            builder.e(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-            val style = r_2()
-            style.b = s_2.b(message)
-            builder.f(style)
-            builder.c(true)
-            builder.e(soundUri)
-            builder.s = "channel_id_translate"
+            val builder: NotificationCompat.Builder = NotificationCompat.Builder(this,"channel_id_translate")
+            builder.setContentTitle(notificationTitle)
+            builder.setContentText(message)
+            builder.setVibrate(LongArray(0))
+            builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
+            val style = NotificationCompat.BigTextStyle()
+            style.bigText(message)
+            builder.setStyle(style)
+            builder.setAutoCancel(true)
+            builder.setSound(soundUri)
+            builder.setChannelId("channel_id_translate")
             //A small icon
-            builder.u.icon = R.drawable.ic_main
-            builder.n = true
-            builder.o = true
-            builder.g = pIntent
-            builder.d(
+            builder.setSmallIcon(R.drawable.ic_main)
+            builder.setShowWhen(true)
+            builder.setOnlyAlertOnce(true)
+            builder.setContentIntent(pIntent)
+            builder.setLargeIcon(
                 BitmapFactory.decodeResource(
                     this.resources,
                     R.drawable.ic_main
@@ -163,7 +162,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
             // The image is null when the download failed or the stream could not be decoded; the
             // app icon set above then stays.
-            if (image != null) builder.d(image)
+            if (image != null) builder.setLargeIcon(image)
             val manager: NotificationManager =
                 getSystemService(NOTIFICATION_SERVICE) as NotificationManager
 
@@ -189,7 +188,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
 
             //Notifying user on notification bar
-            manager.notify(0, builder.a())
+            manager.notify(0, builder.build())
         }
     }
 

@@ -27,7 +27,7 @@ public final class Application extends BaseApplication {
     public final void onCreate() {
         super.onCreate();
         MobileInstreamAds.setAdGroupPreloading(true);
-        MobileAds.initialize(this, new com.google.firebase.crashlytics.b_2(21, this));
+        MobileAds.initialize(this, new com.google.firebase.crashlytics.CompletionListener(21, this));
         MobileAds.enableLogging(true);
         int[] adValues = AdConstants.values;
         AdLoader yandexRegistration = new AdLoader();

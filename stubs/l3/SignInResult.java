@@ -1,5 +1,5 @@
 // Stand-in for Google sign-in internals (not served here): a plain replacement that lets the app's code run.
-package r2;
+package l3;
 
-public interface b_2 {
+public class SignInResult {
 }

@@ -11,11 +11,11 @@ import com.yandex.mobile.ads.common.InitializationListener;
  * Kind 3: the push topic subscription finished; on success it is recorded under "brarenia" in the
  * given preferences. Kind 21: the ads SDK is ready.
  */
-public final class b_2 implements OnCompleteListener, InitializationListener {
+public final class CompletionListener implements OnCompleteListener, InitializationListener {
     public final int kind;
     public final Object target;
 
-    public b_2(int kind, Object target) {
+    public CompletionListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

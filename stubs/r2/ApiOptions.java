@@ -1,5 +1,5 @@
 // Stand-in for Google sign-in internals (not served here): a plain replacement that lets the app's code run.
-package l3;
+package r2;
 
-public class d_2 {
+public interface ApiOptions {
 }

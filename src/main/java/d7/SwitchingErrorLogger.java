@@ -2,11 +2,11 @@ package d7;
 
 import com.yandex.div.json.ParsingErrorLogger;
 
-public final class a_2 implements ParsingErrorLogger {
+public final class SwitchingErrorLogger implements ParsingErrorLogger {
 
     public final int a;
 
-    public a_2(int kind) {
+    public SwitchingErrorLogger(int kind) {
         this.a = kind;
     }
 
