@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  * empty for a view that is not a group.
  */
 public final class ViewChildren implements kotlin.sequences.Sequence, Function1 {
-    public final ViewGroup a;
+    public final ViewGroup group;
 
     public ViewChildren(ViewGroup group) {
-        this.a = group;
+        this.group = group;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ViewChildren implements kotlin.sequences.Sequence, Function1 
 
             @Override
             public boolean hasNext() {
-                return a != null && index < a.getChildCount();
+                return group != null && index < group.getChildCount();
             }
 
             @Override
@@ -39,7 +39,7 @@ public final class ViewChildren implements kotlin.sequences.Sequence, Function1 
                 if (!hasNext()) {
                     throw new NoSuchElementException();
                 }
-                return a.getChildAt(index++);
+                return group.getChildAt(index++);
             }
         };
     }

@@ -10,13 +10,13 @@ import d8.FlatteningSequence;
  * result are given in turn.
  */
 public final class FlatteningIterator implements Iterator {
-    public final FlatteningSequence a;
-    public final Iterator b;
-    public Iterator c;
+    public final FlatteningSequence sequence;
+    public final Iterator iterator;
+    public Iterator itemIterator;
 
     public FlatteningIterator(FlatteningSequence sequence) {
-        this.a = sequence;
-        this.b = sequence.b.iterator();
+        this.sequence = sequence;
+        this.iterator = sequence.b.iterator();
     }
 
     public FlatteningIterator(FlatteningSequence sequence, int unused) {
@@ -24,12 +24,12 @@ public final class FlatteningIterator implements Iterator {
     }
 
     private boolean ensureItems() {
-        while (this.c == null || !this.c.hasNext()) {
-            if (!this.b.hasNext()) {
+        while (this.itemIterator == null || !this.itemIterator.hasNext()) {
+            if (!this.iterator.hasNext()) {
                 return false;
             }
-            Object inner = ((kotlin.jvm.functions.Function1) this.a.c).invoke(this.b.next());
-            this.c = (Iterator) this.a.d.invoke(inner);
+            Object inner = ((kotlin.jvm.functions.Function1) this.sequence.c).invoke(this.iterator.next());
+            this.itemIterator = (Iterator) this.sequence.d.invoke(inner);
         }
         return true;
     }
@@ -44,6 +44,6 @@ public final class FlatteningIterator implements Iterator {
         if (!ensureItems()) {
             throw new NoSuchElementException();
         }
-        return this.c.next();
+        return this.itemIterator.next();
     }
 }

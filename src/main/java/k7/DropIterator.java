@@ -5,33 +5,33 @@ import java.util.Iterator;
 import d8.DropSequence;
 
 /**
- * Iterates a dropping sequence: the first b items of its base are skipped on the first call.
+ * Iterates a dropping sequence: the first left items of its base are skipped on the first call.
  */
 public final class DropIterator implements Iterator {
-    public final Iterator a;
-    public int b;
+    public final Iterator iterator;
+    public int left;
 
     public DropIterator(DropSequence sequence) {
-        this.a = sequence.a.iterator();
-        this.b = sequence.b;
+        this.iterator = sequence.a.iterator();
+        this.left = sequence.b;
     }
 
     private void drop() {
-        while (this.b > 0 && this.a.hasNext()) {
-            this.a.next();
-            this.b--;
+        while (this.left > 0 && this.iterator.hasNext()) {
+            this.iterator.next();
+            this.left--;
         }
     }
 
     @Override
     public final boolean hasNext() {
         drop();
-        return this.a.hasNext();
+        return this.iterator.hasNext();
     }
 
     @Override
     public final Object next() {
         drop();
-        return this.a.next();
+        return this.iterator.next();
     }
 }

@@ -7,15 +7,15 @@ import java.util.Map;
  * A coroutine context: its elements by key.
  */
 public final class CoroutineContext {
-    public final Map<ContextKey, ContextElement> a = new HashMap<>();
+    public final Map<ContextKey, ContextElement> elements = new HashMap<>();
 
     public CoroutineContext(ContextElement... elements) {
         for (ContextElement element : elements) {
-            this.a.put(element.getKey(), element);
+            this.elements.put(element.getKey(), element);
         }
     }
 
     public final ContextElement get(ContextKey key) {
-        return this.a.get(key);
+        return this.elements.get(key);
     }
 }

@@ -7,23 +7,23 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 /**
- * The views of the settings screen: a the root, b the text-size row, c its icon, d its label,
- * e the night-mode row and f its switch.
+ * The views of the settings screen: the root, the text-size row with its icon and label, and the
+ * night-mode row with its switch.
  */
 public final class SettingsBinding {
-    public final LinearLayout a;
-    public final LinearLayout b;
-    public final ImageView c;
-    public final TextView d;
-    public final RelativeLayout e;
-    public final Switch f;
+    public final LinearLayout root;
+    public final LinearLayout btnTextSize;
+    public final ImageView icNightDay;
+    public final TextView strLang;
+    public final RelativeLayout subject;
+    public final Switch switchMode;
 
     public SettingsBinding(LinearLayout root, LinearLayout btnTextSize, ImageView icNightDay, TextView strLang, RelativeLayout subject, Switch switchMode) {
-        this.a = root;
-        this.b = btnTextSize;
-        this.c = icNightDay;
-        this.d = strLang;
-        this.e = subject;
-        this.f = switchMode;
+        this.root = root;
+        this.btnTextSize = btnTextSize;
+        this.icNightDay = icNightDay;
+        this.strLang = strLang;
+        this.subject = subject;
+        this.switchMode = switchMode;
     }
 }

@@ -69,19 +69,19 @@ public final class SettingFragment extends Fragment {
                         if (switchMode != null) {
                             // The binding is built only when all five views were found.
                             binding = new SettingsBinding((LinearLayout) view, btnTextSize, icNightDay, strLang, subject, switchMode);
-                            LinearLayout root = (LinearLayout) binding.a;
+                            LinearLayout root = binding.root;
                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             SharedPreferences THEMES = requireContext().getSharedPreferences("Themes", 0);
                             // This preference is used only by the text-size click listener.
                             SharedPreferences samplePreference = requireContext().getSharedPreferences("SAMPLE_PREFERENCE", 0);
                             // Defaults to 0 when no theme has been saved yet.
                             themeNo = THEMES.getInt("ThemeNo", INITIAL_THEME_NO);
-                            Intrinsics.checkNotNull(binding);;
-                            ((Switch) binding.f).setOnCheckedChangeListener(new ThemeSwitchListener(1, this));
-                            Intrinsics.checkNotNull(binding);;
-                            ((Switch) binding.f).setChecked((themeNo == 1));
-                            Intrinsics.checkNotNull(binding);;
-                            ((LinearLayout) binding.b).setOnClickListener(new MultiClickListener(this, 3, samplePreference));
+                            Intrinsics.checkNotNull(binding);
+                            binding.switchMode.setOnCheckedChangeListener(new ThemeSwitchListener(1, this));
+                            Intrinsics.checkNotNull(binding);
+                            binding.switchMode.setChecked((themeNo == 1));
+                            Intrinsics.checkNotNull(binding);
+                            binding.btnTextSize.setOnClickListener(new MultiClickListener(this, 3, samplePreference));
                             return root;
                         }
                     }
