@@ -121,7 +121,7 @@ public final class FilteringIterator implements Iterator, kotlin.jvm.internal.ma
     public FilteringIterator(TransformingSequence sequence) {
         this.b = 1;
         this.f = sequence;
-        // Field b of the TransformingSequence must be an Sequence, or this cast throws.
+        // Field b of the TransformingSequence must be a Sequence, or this cast throws.
         this.c = ((Sequence) sequence.b).iterator();
         this.d = -1;
     }
