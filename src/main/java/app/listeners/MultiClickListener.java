@@ -67,7 +67,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 int i = SettingFragment.INITIAL_THEME_NO;
                 Dialog dialog2 = new Dialog(fragment.requireContext());
                 // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-                dialog2.requestWindowFeature(1);
+                dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 if (dialog2.getWindow() != null) {
                     // Color 0 is fully transparent, so only the layout's own background shows.
                     ColorDrawable colorDrawable = new ColorDrawable(0);

@@ -23,15 +23,15 @@ public final class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // A theme number of 0 selects night mode 1 (MODE_NIGHT_NO); any other value selects 2
         // (MODE_NIGHT_YES).
-        this.themeNo = (getSharedPreferences("Themes", 0).getInt("ThemeNo", 0));
+        this.themeNo = (getSharedPreferences("Themes", MODE_PRIVATE).getInt("ThemeNo", 0));
         if (this.themeNo == INITIAL_THEME_NO) {
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         } else {
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         }
         // Writes back the value just read, so after the first launch the key is stored with its
         // default of 0.
-        SharedPreferences.Editor preferencesEditor = getSharedPreferences("Themes", 0).edit();
+        SharedPreferences.Editor preferencesEditor = getSharedPreferences("Themes", MODE_PRIVATE).edit();
         preferencesEditor.putInt("ThemeNo", this.themeNo);
         preferencesEditor.apply();
         // The night mode is set before the layout is inflated, so the splash view uses it.

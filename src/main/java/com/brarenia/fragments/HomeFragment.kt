@@ -1,6 +1,7 @@
 package com.brarenia.fragments
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.speech.RecognizerIntent
@@ -48,7 +49,7 @@ class HomeFragment : Fragment() {
         binding = HomeBinding.inflate(inflater, container, false)
         editText = binding.editText
         translatedTv = binding.translatedTv
-        val fontSize = MIN_TEXT_SIZE + requireContext().getSharedPreferences("SAMPLE_PREFERENCE", 0).getInt("FONT_SIZE", 6)
+        val fontSize = MIN_TEXT_SIZE + requireContext().getSharedPreferences("SAMPLE_PREFERENCE", Context.MODE_PRIVATE).getInt("FONT_SIZE", 6)
         editText.textSize = fontSize
         translatedTv.textSize = fontSize
         listOf(

@@ -1,5 +1,6 @@
 package com.brarenia.fragments;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -36,11 +37,11 @@ public final class SettingFragment extends Fragment {
      */
     public final void applyTheme(int themeNo) {
         if (themeNo == INITIAL_THEME_NO) {
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         } else {
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         }
-        SharedPreferences.Editor preferencesEditor = requireContext().getSharedPreferences("Themes", 0).edit();
+        SharedPreferences.Editor preferencesEditor = requireContext().getSharedPreferences("Themes", Context.MODE_PRIVATE).edit();
         preferencesEditor.putInt("ThemeNo", this.themeNo);
         preferencesEditor.apply();
     }
@@ -71,9 +72,9 @@ public final class SettingFragment extends Fragment {
                             binding = new SettingsBinding((LinearLayout) view, btnTextSize, icNightDay, strLang, subject, switchMode);
                             LinearLayout root = binding.root;
                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                            SharedPreferences THEMES = requireContext().getSharedPreferences("Themes", 0);
+                            SharedPreferences THEMES = requireContext().getSharedPreferences("Themes", Context.MODE_PRIVATE);
                             // This preference is used only by the text-size click listener.
-                            SharedPreferences samplePreference = requireContext().getSharedPreferences("SAMPLE_PREFERENCE", 0);
+                            SharedPreferences samplePreference = requireContext().getSharedPreferences("SAMPLE_PREFERENCE", Context.MODE_PRIVATE);
                             // Defaults to 0 when no theme has been saved yet.
                             themeNo = THEMES.getInt("ThemeNo", INITIAL_THEME_NO);
                             Intrinsics.checkNotNull(binding);

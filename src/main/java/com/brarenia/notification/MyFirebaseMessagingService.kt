@@ -71,7 +71,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
         // Every push overwrites these six keys in the "app" preferences, so only the last
         // message's payload is kept.
-        getSharedPreferences("app", 0).edit()
+        getSharedPreferences("app", MODE_PRIVATE).edit()
             .apply {
                 putString("type", type)
                 putString("title", notificationTitle)
