@@ -6,8 +6,6 @@ import g0.ViewChildren;
 
 import java.util.Iterator;
 
-import app.flow.NestedSequenceIterator;
-
 public final class FlatteningSequence implements Sequence {
 
     public final int a;
@@ -17,8 +15,7 @@ public final class FlatteningSequence implements Sequence {
 
     /**
      * The field a records which constructor ran, and iterator() uses it to choose the
-     * j6.FlatteningIterator constructor. This constructor stores SequenceIterator.b in d, and the
-     * other stores NestedSequenceIterator.h.
+     * j6.FlatteningIterator constructor. Both constructors store SequenceIterator.b in d.
      */
     public FlatteningSequence(Sequence sequence, kotlin.jvm.functions.Function1 transformer) {
         SequenceIterator iteratorFunction = SequenceIterator.b;
@@ -39,7 +36,7 @@ public final class FlatteningSequence implements Sequence {
     }
 
     public FlatteningSequence(ViewChildren sequence, ViewChildren transformer) {
-        NestedSequenceIterator iteratorFunction = NestedSequenceIterator.h;
+        SequenceIterator iteratorFunction = SequenceIterator.b;
         this.a = 1;
         this.b = sequence;
         this.c = transformer;
